@@ -1,0 +1,60 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for the app monitor message nested in DCSDKMsg; every setter returns this for chaining.
+ */
+public final class DCSDKAppMonitorMsgBuilder extends GeneratedMessageLite.Builder implements LogMessageOrBuilder {
+    private DCSDKAppMonitorMsgBuilder() {
+        super(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.DEFAULT_INSTANCE);
+    }
+    DCSDKAppMonitorMsgBuilder(byte b) {
+        this();
+    }
+    public final DCSDKAppMonitorMsgBuilder setErrorMsg(DCSDKErrorMsgBuilder dCSDKErrorMsgBuilder) {
+        // The builder object itself is handed to access$300, not a built message.
+        copyOnWrite();
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKErrorMsgBuilder);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setUnrecognizedUriMsg(DCSDKUnrecognizedUriMsgBuilder dCSDKUnrecognizedUriMsgBuilder) {
+        // The unrecognized-URI part is also passed as a builder, through access$400.
+        copyOnWrite();
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$400((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKUnrecognizedUriMsgBuilder);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setLatency(long value) {
+        // No range check here; any long, negative included, goes to the message unchanged.
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance).setLatency(value);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setCount(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance).setCount(value);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setTimestampStart(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance).setTimestampStart(value);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setTimestampEnd(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance).setTimestampEnd(value);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setPackageName(String str) {
+        copyOnWrite();
+        // String fields go through access$500 and access$700 rather than setters called on the
+        // message.
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$500((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
+        return this;
+    }
+    public final DCSDKAppMonitorMsgBuilder setProcessName(String str) {
+        copyOnWrite();
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$700((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
+        return this;
+    }
+}

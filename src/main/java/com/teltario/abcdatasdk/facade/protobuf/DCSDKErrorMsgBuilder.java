@@ -1,0 +1,27 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for the error record that DCSDKAppMonitorMsgBuilder.setErrorMsg attaches to a monitor
+ * message.
+ */
+public final class DCSDKErrorMsgBuilder extends GeneratedMessageLite.Builder implements LogMessageOrBuilder {
+    private DCSDKErrorMsgBuilder() {
+        super(DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.DEFAULT_INSTANCE);
+    }
+    DCSDKErrorMsgBuilder(byte b) {
+        this();
+    }
+    public final DCSDKErrorMsgBuilder setMessage(String str) {
+        copyOnWrite();
+        // No null check here; access$300 receives the string exactly as given.
+        DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) this.instance, str);
+        return this;
+    }
+    public final DCSDKErrorMsgBuilder setTimestamp(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) this.instance).setTimestamp(value);
+        return this;
+    }
+}

@@ -1,0 +1,69 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Top-level builder for DCSDKMsg; the app monitor part is attached as a builder, not a built
+ * message.
+ */
+public final class DCSDKMsgBuilder extends GeneratedMessageLite.Builder implements LogMessageOrBuilder {
+    private DCSDKMsgBuilder() {
+        super(DCSDKMsgOuterClass$DCSDKMsg.DEFAULT_INSTANCE);
+    }
+    DCSDKMsgBuilder(byte b) {
+        this();
+    }
+    public final DCSDKMsgBuilder setDeviceId(String str) {
+        copyOnWrite();
+        DCSDKMsgOuterClass$DCSDKMsg.access$700((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
+        return this;
+    }
+    public final DCSDKMsgBuilder setAppMonitorMsg(DCSDKAppMonitorMsgBuilder dCSDKAppMonitorMsgBuilder) {
+        copyOnWrite();
+        DCSDKMsgOuterClass$DCSDKMsg.access$400((DCSDKMsgOuterClass$DCSDKMsg) this.instance, dCSDKAppMonitorMsgBuilder);
+        return this;
+    }
+    public final DCSDKMsgBuilder setStatus(int i) {
+        // copyOnWrite comes before every change so messages already built are left untouched.
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setStatus(i);
+        return this;
+    }
+    public final DCSDKMsgBuilder setStartTime(long value) {
+        copyOnWrite();
+        // Start time is the only long here set through an accessor; the other longs call setters
+        // on the message directly.
+        DCSDKMsgOuterClass$DCSDKMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg) this.instance, value);
+        return this;
+    }
+    public final DCSDKMsgBuilder setCpuTime(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setCpuTime(value);
+        return this;
+    }
+    public final DCSDKMsgBuilder setMemory(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setMemory(value);
+        return this;
+    }
+    public final DCSDKMsgBuilder setNetwork(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setNetwork(value);
+        return this;
+    }
+    public final DCSDKMsgBuilder setTimestamp(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setTimestamp(value);
+        return this;
+    }
+    public final DCSDKMsgBuilder setBatteryLevel(long value) {
+        copyOnWrite();
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setBatteryLevel(value);
+        return this;
+    }
+    public final DCSDKMsgBuilder setAppVersion(String str) {
+        copyOnWrite();
+        DCSDKMsgOuterClass$DCSDKMsg.access$500((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for DVPLogMsgOuterClass$DVPLogMsg, starting from its default instance.
+ */
+public final class DVPLogMsgBuilder extends GeneratedMessageLite.Builder implements LogMessageOrBuilder {
+    private DVPLogMsgBuilder() {
+        super(DVPLogMsgOuterClass$DVPLogMsg.DEFAULT_INSTANCE);
+    }
+    /**
+     * The byte is unused; it only forwards to the private constructor.
+     */
+    DVPLogMsgBuilder(byte b) {
+        this();
+    }
+    public final DVPLogMsgBuilder setLogLevel(int i) {
+        copyOnWrite();
+        ((DVPLogMsgOuterClass$DVPLogMsg) this.instance).setLogLevel(1);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+/**
+ * Sets only the tail key; it starts from the message's DEFAULT_INSTANCE.
+ */
+public final class MonetizationLogMsgBuilder extends com.google.protobuf.j implements LogMessageOrBuilder {
+    private MonetizationLogMsgBuilder() {
+        super(MonetizationLogMsgOuterClass$MonetizationLogMsg.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * NEW_BUILDER passes (byte) 0; the value is ignored.
+     */
+    MonetizationLogMsgBuilder(byte b) {
+        this();
+    }
+
+    // Always stores 1 as the tail key, whatever the argument.
+    public final MonetizationLogMsgBuilder setTailKey(int value) {
+        dO();
+        ((MonetizationLogMsgOuterClass$MonetizationLogMsg) this.ec).setTailKey(1);
+        return this;
+    }
+}

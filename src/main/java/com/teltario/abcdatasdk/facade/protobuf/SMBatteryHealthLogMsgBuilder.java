@@ -1,0 +1,51 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+public final class SMBatteryHealthLogMsgBuilder
+        extends com.google.protobuf.j
+        implements LogMessageOrBuilder
+{
+    private SMBatteryHealthLogMsgBuilder() {
+        super(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.defaultInstance);
+    }
+    /**
+     * The byte argument is ignored; it only gives package code access to the private constructor.
+     */
+    SMBatteryHealthLogMsgBuilder(byte unused) {
+        this();
+    }
+    /**
+     * Despite its name, this writes batterySoh, not the tail key.
+     */
+    public final SMBatteryHealthLogMsgBuilder setTailKey(int value) {
+        dO();
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setBatterySoh(value);
+        return this;
+    }
+    /**
+     * Despite its name, this writes the tail key and ignores value.
+     */
+    public final SMBatteryHealthLogMsgBuilder setSwitchFlag(int value) {
+        dO();
+        // always stores 1, whatever value is passed
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setTailKey(1);
+        return this;
+    }
+    /**
+     * Despite its name, this writes the health-change timestamp.
+     */
+    public final SMBatteryHealthLogMsgBuilder setSwitchTimestamp(long value) {
+        dO();
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setHealthChangeTimestamp(value);
+        return this;
+    }
+    public final SMBatteryHealthLogMsgBuilder setSerialNumber(long value) {
+        dO();
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setSerialNumber(value);
+        return this;
+    }
+    public final SMBatteryHealthLogMsgBuilder setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum value) {
+        dO();
+        SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.access$400((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec, value);
+        return this;
+    }
+}

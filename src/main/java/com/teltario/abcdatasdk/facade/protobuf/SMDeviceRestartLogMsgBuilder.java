@@ -1,0 +1,27 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+public final class SMDeviceRestartLogMsgBuilder extends
+        com.google.protobuf.j
+        implements
+        LogMessageOrBuilder {
+    /**
+     * Every builder starts from the message's shared default instance. The byte constructor below
+     * is the package's only way in.
+     */
+    private SMDeviceRestartLogMsgBuilder() {
+        super(SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg.defaultInstance);
+    }
+
+    // lets the message class create builders
+    SMDeviceRestartLogMsgBuilder(byte b) {
+        this();
+    }
+
+    // the stored tail key is always 1
+    public SMDeviceRestartLogMsgBuilder setTailKey(int value) {
+        // The argument is never read.
+        dO();
+        ((SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) ec).setTailKey(1);
+        return this;
+    }
+}

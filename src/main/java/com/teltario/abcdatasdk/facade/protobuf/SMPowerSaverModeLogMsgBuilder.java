@@ -1,0 +1,63 @@
+package com.teltario.abcdatasdk.facade.protobuf;
+
+public final class SMPowerSaverModeLogMsgBuilder extends
+        com.google.protobuf.j
+        implements
+        LogMessageOrBuilder {
+    /**
+     * Every builder starts from the message's shared default instance. The byte constructor below
+     * is the package's only way in.
+     */
+    private SMPowerSaverModeLogMsgBuilder() {
+        super(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.DEFAULT_INSTANCE);
+    }
+
+    // lets the message class create builders
+    SMPowerSaverModeLogMsgBuilder(byte b) {
+        this();
+    }
+
+    // the stored tail key is always 1
+    public SMPowerSaverModeLogMsgBuilder clearTailKey(int value) {
+        dO();
+        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setTailKey(1);
+        return this;
+    }
+
+    /**
+     * The value is stored as the message's switch timestamp.
+     */
+    public SMPowerSaverModeLogMsgBuilder setStartTimestamp(long value) {
+        dO();
+        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setSwitchTimestamp(value);
+        return this;
+    }
+
+    public SMPowerSaverModeLogMsgBuilder setEndTimestamp(long value) {
+        dO();
+        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setSerialNumber(value);
+        return this;
+    }
+
+    public SMPowerSaverModeLogMsgBuilder setEventType(LocationMsgBuilder value) {
+        dO();
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$400((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
+        return this;
+    }
+
+    /**
+     * The enum setters go through the message's generated access methods because its fields are
+     * private to that class. Each setter returns this so calls can chain.
+     */
+    public SMPowerSaverModeLogMsgBuilder setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
+        dO();
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$500((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
+        return this;
+    }
+
+    public SMPowerSaverModeLogMsgBuilder setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum value) {
+        dO();
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$600((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package com.teltario.sysmonitor.message;
+
+/**
+ * Type 26: rows whose pkg_activity contains "AutoStartMangerMsg". The count selection uses the
+ * same filter.
+ */
+public class AutoStartMessageSource extends DatabaseMessageSource {
+	
+	@Override
+	public final int getType() {
+		return 26;
+	}
+    
+	@Override
+	protected final String getSelection() {
+		return "pkg_activity LIKE ? ";
+	}
+	
+	@Override
+	protected final String[] getSelectionArgs() {
+		return new String[] { "%AutoStartMangerMsg%" };
+	}
+
+	@Override
+	protected final String getCountSelection() {
+		return "pkg_activity LIKE ? ";
+	}
+	
+	@Override
+	protected final String[] getCountSelectionArgs() {
+		return new String[] { "%AutoStartMangerMsg%" };
+	}
+}

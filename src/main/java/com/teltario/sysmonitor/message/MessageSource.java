@@ -1,0 +1,21 @@
+package com.teltario.sysmonitor.message;
+
+import android.content.Context;
+
+import com.google.protobuf.p;
+
+import java.util.ArrayList;
+
+/**
+ * Implemented by the sources in MessageSourceRegistry, each reporting its own type.
+ */
+public interface MessageSource {
+
+    int getType();
+
+    void cleanIfNecessary(Context context, int type, int limit);
+
+    void getMessages(Context context, int limit, ArrayList<p> list);
+
+    int getCount(Context context, int limit);
+}

@@ -1,0 +1,33 @@
+package com.teltario.sysmonitor.message;
+
+/**
+ * Type 24: rows whose pkg_activity contains "PowerSaverModeLogMsg". The count selection uses the
+ * same filter.
+ */
+public class PowerSaverMessageSource extends DatabaseMessageSource {
+
+	@Override
+	public final int getType() {
+		return 24;
+	}
+
+	@Override
+	protected final String getSelection() {
+		return "pkg_activity LIKE ? ";
+	}
+
+	@Override
+	protected final String[] getSelectionArgs() {
+		return new String[] { "%PowerSaverModeLogMsg%" };
+	}
+
+	@Override
+	protected final String getCountSelection() {
+		return "pkg_activity LIKE ? ";
+	}
+
+	@Override
+	protected final String[] getCountSelectionArgs() {
+		return new String[] { "%PowerSaverModeLogMsg%" };
+	}
+}

@@ -1,0 +1,18 @@
+package com.teltario.sysmonitor.util2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public final class TimeFormatter
+{
+  public static String formatTimestamp(long paramLong)
+  {
+    // hh is the 12-hour clock, so the a marker is needed to tell AM from PM. Uses the default time
+    // zone and locale.
+    SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS a");
+    Calendar localCalendar = Calendar.getInstance(Locale.getDefault());
+    localCalendar.setTimeInMillis(paramLong);
+    return localSimpleDateFormat.format(localCalendar.getTime());
+  }
+}
