@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.teltario.sysmonitor.db.DbHelper;
 import com.teltario.sysmonitor.db.DbRecordParser;
-import com.google.protobuf.p;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public abstract class DatabaseMessageSource implements MessageSource {
     }
 
     @Override
-    public final void getMessages(final Context context, final int n, final ArrayList<p> messages) {
+    public final void getMessages(final Context context, final int n, final ArrayList<MessageLite> messages) {
         if (context == null) {
             return;
         }
@@ -84,7 +84,7 @@ public abstract class DatabaseMessageSource implements MessageSource {
                                 // the factory returns null.
                                 messageIndex++;
                                 rowContent.put("SerialNumber", messageIndex);
-                                p message = systemInfoMessageFactory.getMessage(getType(), rowContent);
+                                MessageLite message = systemInfoMessageFactory.getMessage(getType(), rowContent);
                                 if (message != null) {
                                         messages.add(message);
                                 }

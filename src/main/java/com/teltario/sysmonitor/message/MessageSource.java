@@ -2,7 +2,7 @@ package com.teltario.sysmonitor.message;
 
 import android.content.Context;
 
-import com.google.protobuf.p;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public interface MessageSource {
 
     void cleanIfNecessary(Context context, int type, int limit);
 
-    void getMessages(Context context, int limit, ArrayList<p> list);
+    void getMessages(Context context, int limit, ArrayList<MessageLite> list);
 
     int getCount(Context context, int limit);
 }

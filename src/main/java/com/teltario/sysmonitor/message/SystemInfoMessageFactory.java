@@ -18,7 +18,7 @@ import com.teltario.abcdatasdk.facade.protobuf.SMPowerSaverModeLogMsgOuterClass$
 import com.teltario.abcdatasdk.facade.protobuf.SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum;
 import com.teltario.sysmonitor.db.DbRecordParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.p;
+import com.google.protobuf.MessageLite;
 
 /**
  * Turns a stored row into a protobuf message. The int selects which message type is built.
@@ -122,7 +122,7 @@ public final class SystemInfoMessageFactory
    * Handles only types 23 to 26. Any other value logs and returns null, so callers must check for
    * null.
    */
-  public final p getMessage(int paramInt, RowContent paramRowContent)
+  public final MessageLite getMessage(int paramInt, RowContent paramRowContent)
   {
     GeneratedMessageLite localGeneratedMessageLite;
     long l;
@@ -144,7 +144,7 @@ public final class SystemInfoMessageFactory
         if ((arrayOfString3 != null) && (arrayOfString3.length > 0))
           localSMAutoStartMangerLogMsgBuilder.setSwitchTimestamp(l).addLocation(buildLocationMsg(arrayOfString3)).setSerialNumber(j);
       }
-      localGeneratedMessageLite = localSMAutoStartMangerLogMsgBuilder.dR();
+      localGeneratedMessageLite = localSMAutoStartMangerLogMsgBuilder.build();
       break;
     }
     case 25:
@@ -192,7 +192,7 @@ public final class SystemInfoMessageFactory
           localSMBatteryHealthLogMsgBuilder.setSerialNumber(k);
         }
       }
-      localGeneratedMessageLite = localSMBatteryHealthLogMsgBuilder.dR();
+      localGeneratedMessageLite = localSMBatteryHealthLogMsgBuilder.build();
       break;
     }
     case 24:
@@ -236,7 +236,7 @@ public final class SystemInfoMessageFactory
         localSMPowerSaverModeLogMsgBuilder.setEventType(buildLocationMsg(arrayOfString1));
         localSMPowerSaverModeLogMsgBuilder.setEndTimestamp(i);
       }
-      localGeneratedMessageLite = localSMPowerSaverModeLogMsgBuilder.dR();
+      localGeneratedMessageLite = localSMPowerSaverModeLogMsgBuilder.build();
       break;
     }
     case 23:
@@ -251,7 +251,7 @@ public final class SystemInfoMessageFactory
           .setEndTimestamp(l)
           .setIsFirst(bool ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
               : SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.FALSE)
-          .setSerialNumber(m).dR();
+          .setSerialNumber(m).build();
       break;
     }
     default:

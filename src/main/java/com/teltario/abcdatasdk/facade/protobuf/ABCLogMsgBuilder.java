@@ -1,7 +1,7 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 public final class ABCLogMsgBuilder extends
-        com.google.protobuf.j
+        com.google.protobuf.GeneratedMessageLite.Builder
         implements
         LogMessageOrBuilder {
     /**
@@ -18,125 +18,125 @@ public final class ABCLogMsgBuilder extends
     }
 
     /**
-     * Each setter calls dO() first, then writes through a generated accessor such as access$300 to
+     * Each setter calls copyOnWrite() first, then writes through a generated accessor such as access$300 to
      * reach the message's private members. It returns this so calls can chain.
      */
     public ABCLogMsgBuilder setAccountList(AccountMsg$AccountListMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$300((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setAccountLog(AccountMsg$AccountLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$400((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setCallLog(CallLogMsgOuterClass$CallLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$500((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setDvpLog(DVPLogMsgOuterClass$DVPLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$800((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setEventAnalytics(EventAnalyticsMsgOuterClass$EventAnalyticsMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$900((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setExtraColumn(ExtraColumnMsgOuterClass$ExtraColumnMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1000((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setImeLog(IMELogMsgOuterClass$IMELogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1100((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setLauncherLog(LauncherLogMsgOuterClass$LauncherLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1200((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setLocation(LocationMsgOuterClass$LocationMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1300((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setMonetizationLog(MonetizationLogMsgOuterClass$MonetizationLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1400((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmAppActivityLog(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1500((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmAutoStartMangerLog(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1600((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmBatteryHealthLog(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1700((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmDeviceRestartLog(SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1800((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmPowerSaverModeLog(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$1900((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setZfRecordType1Log(ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2000((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setZfRecordType2Log(ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2100((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setZfRecordType3Log(ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2200((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setCustomLog(AccountListMsgBuilder value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2300((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     /**
-     * Reads the message under construction directly and, unlike the setters, does not call dO()
+     * Reads the message under construction directly and, unlike the setters, does not call copyOnWrite()
      * first.
      */
     public int getExtraColumnCount() {
@@ -151,13 +151,13 @@ public final class ABCLogMsgBuilder extends
     }
 
     public ABCLogMsgBuilder setDcsdkLog(DCSDKMsgOuterClass$DCSDKMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$600((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setDiLog(DIMsgOuterClass$DIMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$700((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
@@ -167,25 +167,25 @@ public final class ABCLogMsgBuilder extends
      * setZfRecordType2Log.
      */
     public ABCLogMsgBuilder addZfRecordType1Log(ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2700((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder addZfRecordType2Log(ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2800((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder clearLogs() {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2500((ABCProtos$ABCLogMsg) ec);
         return this;
     }
 
     public ABCLogMsgBuilder replaceZfRecordType2Log(ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3200((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
@@ -195,19 +195,19 @@ public final class ABCLogMsgBuilder extends
      * The compiler will not catch a call to the wrong one.
      */
     public ABCLogMsgBuilder setIsValue(ABCProtos$ABCLogMsg$IsValueEnum value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$200((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setStatus(ABCProtos$ABCLogMsg$IsValueEnum value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2600((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setState(ABCProtos$ABCLogMsg$IsValueEnum value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3100((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
@@ -217,49 +217,49 @@ public final class ABCLogMsgBuilder extends
      * holds for the other String setters below.
      */
     public ABCLogMsgBuilder setUserId(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2400((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setDeviceId(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$2900((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setAppVersion(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3300((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setOsVersion(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3400((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setModel(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3500((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setBrand(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3600((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setManufacturer(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3700((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }
 
     public ABCLogMsgBuilder setLocale(String value) {
-        dO();
+        copyOnWrite();
         ABCProtos$ABCLogMsg.access$3800((ABCProtos$ABCLogMsg) ec, value);
         return this;
     }

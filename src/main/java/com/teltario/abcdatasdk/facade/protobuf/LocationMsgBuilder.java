@@ -1,10 +1,10 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 /**
- * Holds the message in this.ec. Getters read it directly, and setters change it in place and
+ * Holds the message in this.instance. Getters read it directly, and setters change it in place and
  * return this builder for chaining.
  */
-public final class LocationMsgBuilder extends com.google.protobuf.j implements LogMessageOrBuilder {
+public final class LocationMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements LogMessageOrBuilder {
     private LocationMsgBuilder() {
         super(LocationMsgOuterClass$LocationMsg.DEFAULT_INSTANCE);
     }
@@ -18,103 +18,103 @@ public final class LocationMsgBuilder extends com.google.protobuf.j implements L
     }
 
     public final LocationMsgOuterClass$LocationMsg$ProviderEnum getProvider() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getProvider();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getProvider();
     }
 
     public final String getProviderName() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getProviderName();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getProviderName();
     }
 
     public final LocationMsgBuilder setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum value) {
-        // Every setter calls dO() before touching this.ec. New setters should keep that order.
-        dO();
+        // Every setter calls copyOnWrite() before touching this.instance. New setters should keep that order.
+        copyOnWrite();
         // Provider enum and provider name are set through static access helpers, not instance
         // setters.
-        LocationMsgOuterClass$LocationMsg.access$600((LocationMsgOuterClass$LocationMsg) this.ec, value);
+        LocationMsgOuterClass$LocationMsg.access$600((LocationMsgOuterClass$LocationMsg) this.instance, value);
         return this;
     }
 
     public final LocationMsgBuilder setProviderName(String value) {
-        dO();
-        LocationMsgOuterClass$LocationMsg.access$700((LocationMsgOuterClass$LocationMsg) this.ec, value);
+        copyOnWrite();
+        LocationMsgOuterClass$LocationMsg.access$700((LocationMsgOuterClass$LocationMsg) this.instance, value);
         return this;
     }
 
     public final float getAccuracy() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getAccuracy();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getAccuracy();
     }
 
     public final double getAltitude() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getAltitude();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getAltitude();
     }
 
     public final double getLatitude() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getLatitude();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getLatitude();
     }
 
     public final double getLongitude() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getLongitude();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getLongitude();
     }
 
     public final float getSpeed() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).getSpeed();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).getSpeed();
     }
 
     public final boolean hasAccuracy() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).hasAccuracy();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).hasAccuracy();
     }
 
     public final boolean hasLatitude() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).hasLatitude();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).hasLatitude();
     }
 
     public final boolean hasLongitude() {
-        return ((LocationMsgOuterClass$LocationMsg) this.ec).hasLongitude();
+        return ((LocationMsgOuterClass$LocationMsg) this.instance).hasLongitude();
     }
 
     /**
      * Setters with a 2 suffix return the builder; the message's own setters take the same value.
      */
     public final LocationMsgBuilder setAccuracy2(float value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setAccuracy(value);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setAccuracy(value);
         return this;
     }
 
     public final LocationMsgBuilder setAltitude2(double value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setAltitude(value);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setAltitude(value);
         return this;
     }
 
     public final LocationMsgBuilder setLatitude2(double value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setLatitude(value);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setLatitude(value);
         return this;
     }
 
     public final LocationMsgBuilder setLongitude2(double value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setLongitude(value);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setLongitude(value);
         return this;
     }
 
     public final LocationMsgBuilder setSpeed2(float value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setSpeed(value);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setSpeed(value);
         return this;
     }
 
     // Always stores 1 as the tail key, whatever the argument.
     public final LocationMsgBuilder setTailKey(int value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setTailKey(1);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setTailKey(1);
         return this;
     }
 
     public final LocationMsgBuilder setTimestamp2(long value) {
-        dO();
-        ((LocationMsgOuterClass$LocationMsg) this.ec).setTimestamp(value);
+        copyOnWrite();
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setTimestamp(value);
         return this;
     }
 }

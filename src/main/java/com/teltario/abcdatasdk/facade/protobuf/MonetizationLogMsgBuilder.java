@@ -3,7 +3,7 @@ package com.teltario.abcdatasdk.facade.protobuf;
 /**
  * Sets only the tail key; it starts from the message's DEFAULT_INSTANCE.
  */
-public final class MonetizationLogMsgBuilder extends com.google.protobuf.j implements LogMessageOrBuilder {
+public final class MonetizationLogMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements LogMessageOrBuilder {
     private MonetizationLogMsgBuilder() {
         super(MonetizationLogMsgOuterClass$MonetizationLogMsg.DEFAULT_INSTANCE);
     }
@@ -17,8 +17,8 @@ public final class MonetizationLogMsgBuilder extends com.google.protobuf.j imple
 
     // Always stores 1 as the tail key, whatever the argument.
     public final MonetizationLogMsgBuilder setTailKey(int value) {
-        dO();
-        ((MonetizationLogMsgOuterClass$MonetizationLogMsg) this.ec).setTailKey(1);
+        copyOnWrite();
+        ((MonetizationLogMsgOuterClass$MonetizationLogMsg) this.instance).setTailKey(1);
         return this;
     }
 }

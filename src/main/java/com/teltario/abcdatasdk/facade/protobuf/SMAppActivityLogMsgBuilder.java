@@ -1,8 +1,8 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
-public final class SMAppActivityLogMsgBuilder extends com.google.protobuf.j implements LogMessageOrBuilder {
+public final class SMAppActivityLogMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements LogMessageOrBuilder {
     private SMAppActivityLogMsgBuilder() {
-        // Starts from the message's defaultInstance, and every setter calls dO() before writing to
+        // Starts from the message's defaultInstance, and every setter calls copyOnWrite() before writing to
         // it.
         super(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.defaultInstance);
     }
@@ -15,8 +15,8 @@ public final class SMAppActivityLogMsgBuilder extends com.google.protobuf.j impl
      * Enum and string values go through static access helpers on the message.
      */
     public final SMAppActivityLogMsgBuilder setIsValue(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum value) {
-        dO();
-        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.access$400((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.ec, value);
+        copyOnWrite();
+        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.access$400((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance, value);
         return this;
     }
 
@@ -25,33 +25,33 @@ public final class SMAppActivityLogMsgBuilder extends com.google.protobuf.j impl
      * latestFocusedTimestamp and 3 sets serialNumber. Callers must pick by this mapping.
      */
     public final SMAppActivityLogMsgBuilder setLongValue1(long value) {
-        dO();
-        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.ec).setDisplayTime(value);
+        copyOnWrite();
+        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setDisplayTime(value);
         return this;
     }
 
     public final SMAppActivityLogMsgBuilder setLongValue2(long value) {
-        dO();
-        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.ec).setLatestFocusedTimestamp(value);
+        copyOnWrite();
+        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setLatestFocusedTimestamp(value);
         return this;
     }
 
     public final SMAppActivityLogMsgBuilder setLongValue3(long value) {
-        dO();
-        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.ec).setSerialNumber(value);
+        copyOnWrite();
+        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setSerialNumber(value);
         return this;
     }
 
     public final SMAppActivityLogMsgBuilder setStringValue(String value) {
-        dO();
-        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.access$500((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.ec, value);
+        copyOnWrite();
+        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.access$500((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance, value);
         return this;
     }
 
     // Always stores 1 as the tail key, whatever the argument.
     public final SMAppActivityLogMsgBuilder setTailKey(int value) {
-        dO();
-        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.ec).setTailKey(1);
+        copyOnWrite();
+        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setTailKey(1);
         return this;
     }
 }

@@ -1,10 +1,10 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 /**
- * Every setter calls dO() before changing ec, and new setters should keep that order.
+ * Every setter calls copyOnWrite() before changing ec, and new setters should keep that order.
  */
 public final class SMAutoStartMangerLogMsgBuilder
-        extends com.google.protobuf.j
+        extends com.google.protobuf.GeneratedMessageLite.Builder
         implements LogMessageOrBuilder
 {
     private SMAutoStartMangerLogMsgBuilder() {
@@ -20,25 +20,25 @@ public final class SMAutoStartMangerLogMsgBuilder
      * Despite its name, this sets the boost timestamp.
      */
     public final SMAutoStartMangerLogMsgBuilder setSwitchTimestamp(long value) {
-        dO();
-        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.ec).setBoostTimestamp(value);
+        copyOnWrite();
+        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setBoostTimestamp(value);
         return this;
     }
     public final SMAutoStartMangerLogMsgBuilder setSerialNumber(long value) {
-        dO();
-        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.ec).setSerialNumber(value);
+        copyOnWrite();
+        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setSerialNumber(value);
         return this;
     }
     public final SMAutoStartMangerLogMsgBuilder addLocation(
             LocationMsgBuilder location) {
-        dO();
-        SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.access$400((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.ec, location);
+        copyOnWrite();
+        SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.access$400((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance, location);
         return this;
     }
     public final SMAutoStartMangerLogMsgBuilder setTailKey(int value) {
-        dO();
+        copyOnWrite();
         // always stores 1, whatever value is passed
-        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.ec).setTailKey(1);
+        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setTailKey(1);
         return this;
     }
 

@@ -1,7 +1,7 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 public final class SMBatteryHealthLogMsgBuilder
-        extends com.google.protobuf.j
+        extends com.google.protobuf.GeneratedMessageLite.Builder
         implements LogMessageOrBuilder
 {
     private SMBatteryHealthLogMsgBuilder() {
@@ -17,35 +17,35 @@ public final class SMBatteryHealthLogMsgBuilder
      * Despite its name, this writes batterySoh, not the tail key.
      */
     public final SMBatteryHealthLogMsgBuilder setTailKey(int value) {
-        dO();
-        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setBatterySoh(value);
+        copyOnWrite();
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setBatterySoh(value);
         return this;
     }
     /**
      * Despite its name, this writes the tail key and ignores value.
      */
     public final SMBatteryHealthLogMsgBuilder setSwitchFlag(int value) {
-        dO();
+        copyOnWrite();
         // always stores 1, whatever value is passed
-        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setTailKey(1);
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setTailKey(1);
         return this;
     }
     /**
      * Despite its name, this writes the health-change timestamp.
      */
     public final SMBatteryHealthLogMsgBuilder setSwitchTimestamp(long value) {
-        dO();
-        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setHealthChangeTimestamp(value);
+        copyOnWrite();
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setHealthChangeTimestamp(value);
         return this;
     }
     public final SMBatteryHealthLogMsgBuilder setSerialNumber(long value) {
-        dO();
-        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec).setSerialNumber(value);
+        copyOnWrite();
+        ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setSerialNumber(value);
         return this;
     }
     public final SMBatteryHealthLogMsgBuilder setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum value) {
-        dO();
-        SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.access$400((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.ec, value);
+        copyOnWrite();
+        SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.access$400((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance, value);
         return this;
     }
 }

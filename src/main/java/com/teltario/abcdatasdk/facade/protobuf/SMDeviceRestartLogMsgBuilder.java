@@ -1,7 +1,7 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 public final class SMDeviceRestartLogMsgBuilder extends
-        com.google.protobuf.j
+        com.google.protobuf.GeneratedMessageLite.Builder
         implements
         LogMessageOrBuilder {
     /**
@@ -20,7 +20,7 @@ public final class SMDeviceRestartLogMsgBuilder extends
     // the stored tail key is always 1
     public SMDeviceRestartLogMsgBuilder setTailKey(int value) {
         // The argument is never read.
-        dO();
+        copyOnWrite();
         ((SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) ec).setTailKey(1);
         return this;
     }

@@ -1,7 +1,7 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 public final class SMPowerSaverModeLogMsgBuilder extends
-        com.google.protobuf.j
+        com.google.protobuf.GeneratedMessageLite.Builder
         implements
         LogMessageOrBuilder {
     /**
@@ -19,7 +19,7 @@ public final class SMPowerSaverModeLogMsgBuilder extends
 
     // the stored tail key is always 1
     public SMPowerSaverModeLogMsgBuilder clearTailKey(int value) {
-        dO();
+        copyOnWrite();
         ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setTailKey(1);
         return this;
     }
@@ -28,19 +28,19 @@ public final class SMPowerSaverModeLogMsgBuilder extends
      * The value is stored as the message's switch timestamp.
      */
     public SMPowerSaverModeLogMsgBuilder setStartTimestamp(long value) {
-        dO();
+        copyOnWrite();
         ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setSwitchTimestamp(value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setEndTimestamp(long value) {
-        dO();
+        copyOnWrite();
         ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setSerialNumber(value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setEventType(LocationMsgBuilder value) {
-        dO();
+        copyOnWrite();
         SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$400((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
         return this;
     }
@@ -50,13 +50,13 @@ public final class SMPowerSaverModeLogMsgBuilder extends
      * private to that class. Each setter returns this so calls can chain.
      */
     public SMPowerSaverModeLogMsgBuilder setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
-        dO();
+        copyOnWrite();
         SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$500((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum value) {
-        dO();
+        copyOnWrite();
         SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$600((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
         return this;
     }

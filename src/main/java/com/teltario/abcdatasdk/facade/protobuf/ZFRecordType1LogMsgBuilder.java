@@ -1,7 +1,7 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 public final class ZFRecordType1LogMsgBuilder extends
-        com.google.protobuf.j
+        com.google.protobuf.GeneratedMessageLite.Builder
         implements
         LogMessageOrBuilder {
     /**
@@ -20,7 +20,7 @@ public final class ZFRecordType1LogMsgBuilder extends
     // the stored tail key is always 1
     public ZFRecordType1LogMsgBuilder clearTailKey(int value) {
         // The argument is never read.
-        dO();
+        copyOnWrite();
         ((ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg) ec).setTailKey(1);
         return this;
     }
