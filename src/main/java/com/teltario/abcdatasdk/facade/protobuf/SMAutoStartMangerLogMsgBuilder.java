@@ -1,7 +1,7 @@
 package com.teltario.abcdatasdk.facade.protobuf;
 
 /**
- * Every setter calls copyOnWrite() before changing ec, and new setters should keep that order.
+ * Every setter calls copyOnWrite() before changing instance, and new setters should keep that order.
  */
 public final class SMAutoStartMangerLogMsgBuilder
         extends com.google.protobuf.GeneratedMessageLite.Builder

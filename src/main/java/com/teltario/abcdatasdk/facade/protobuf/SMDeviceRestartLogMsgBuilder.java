@@ -21,7 +21,7 @@ public final class SMDeviceRestartLogMsgBuilder extends
     public SMDeviceRestartLogMsgBuilder setTailKey(int value) {
         // The argument is never read.
         copyOnWrite();
-        ((SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) ec).setTailKey(1);
+        ((SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) instance).setTailKey(1);
         return this;
     }
 }

@@ -20,7 +20,7 @@ public final class SMPowerSaverModeLogMsgBuilder extends
     // the stored tail key is always 1
     public SMPowerSaverModeLogMsgBuilder clearTailKey(int value) {
         copyOnWrite();
-        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setTailKey(1);
+        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance).setTailKey(1);
         return this;
     }
 
@@ -29,19 +29,19 @@ public final class SMPowerSaverModeLogMsgBuilder extends
      */
     public SMPowerSaverModeLogMsgBuilder setStartTimestamp(long value) {
         copyOnWrite();
-        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setSwitchTimestamp(value);
+        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance).setSwitchTimestamp(value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setEndTimestamp(long value) {
         copyOnWrite();
-        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec).setSerialNumber(value);
+        ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance).setSerialNumber(value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setEventType(LocationMsgBuilder value) {
         copyOnWrite();
-        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$400((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$400((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
         return this;
     }
 
@@ -51,13 +51,13 @@ public final class SMPowerSaverModeLogMsgBuilder extends
      */
     public SMPowerSaverModeLogMsgBuilder setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
         copyOnWrite();
-        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$500((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$500((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum value) {
         copyOnWrite();
-        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$600((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) ec, value);
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$600((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
         return this;
     }
 }

@@ -21,7 +21,7 @@ public final class ZFRecordType1LogMsgBuilder extends
     public ZFRecordType1LogMsgBuilder clearTailKey(int value) {
         // The argument is never read.
         copyOnWrite();
-        ((ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg) ec).setTailKey(1);
+        ((ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg) instance).setTailKey(1);
         return this;
     }
 }

@@ -21,7 +21,7 @@ public final class ZFRecordType2LogMsgBuilder extends
     public ZFRecordType2LogMsgBuilder clearTailKey(int value) {
         // The argument is never read.
         copyOnWrite();
-        ((ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg) ec).setTailKey(1);
+        ((ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg) instance).setTailKey(1);
         return this;
     }
 }

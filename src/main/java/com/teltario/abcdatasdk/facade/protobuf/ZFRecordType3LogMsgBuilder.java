@@ -21,7 +21,7 @@ public final class ZFRecordType3LogMsgBuilder extends
     public ZFRecordType3LogMsgBuilder setTailKey(int value) {
         // The argument is never read.
         copyOnWrite();
-        ((ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg) ec).setTailKey(1);
+        ((ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg) instance).setTailKey(1);
         return this;
     }
 }
