@@ -15,6 +15,7 @@ import com.teltario.sysmonitor.util2.CommandParser;
 import com.teltario.sysmonitor.util2.PermissionFilter;
 import com.teltario.sysmonitor.message.MessageSource;
 import com.teltario.sysmonitor.message.MessageSourceRegistry;
+import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ final class WorkerHandler extends Handler {
 					// All dump files were zipped.
 					Log.i(LOG_TAG, "Compresseion is finished.");
 					DataCollectionApiWrapper dataApi = new DataCollectionApiWrapper();
-					dataApi.uploadFiles(mContext, zipFiles);
+					dataApi.insertFileRecords(mContext, zipFiles);
 					if (debugMode) {
 						List copy = new LinkedList();
 						copy.addAll(zipFiles);
@@ -161,22 +162,22 @@ final class WorkerHandler extends Handler {
 					// A quota of 1000 is shared by all sources, in registry order; once used up,
 					// the remaining sources are skipped.
 					int countQuota = MAX_COUNTS;
-					ArrayList<String> messages = new ArrayList<String>();
+					ArrayList<MessageLite> messages = new ArrayList<MessageLite>();
 					Iterator<MessageSource> iter = messageSources.iterator();
 					while (iter.hasNext()) {
 						MessageSource clazz = iter.next();
 						int count = -1;
 						if (clazz != null && countQuota > 0) {
-							clazz.collectMessages(mContext, countQuota, messages);
+							clazz.getMessages(mContext, countQuota, messages);
 							count = messages.size();
 							if (count > 0) {
 								boolean sendResult = updateToDataCollection(mContext, messages, 
-										clazz.getProtocolBufferId());
+										clazz.getType());
 								Log.d(LOG_TAG, "updateToDataCollection : result " + sendResult);
 								if (sendResult) {
 									// Messages are removed from a source only after all of them
 									// were inserted; failed sends stay for the next run.
-									int deleted = clazz.removeMessages(mContext, count);
+									int deleted = clazz.getCount(mContext, count);
 									Log.d(LOG_TAG, "Remove " + deleted + " elements from message source.");
 									countQuota = countQuota - deleted;
 								}
@@ -192,7 +193,7 @@ final class WorkerHandler extends Handler {
 						MessageSource clazz = iter.next();
 						if (clazz != null) {
 							// Runs on every pass, even when nothing was sent.
-							clazz.trimCounts(mContext, 5000, 2000);
+							clazz.cleanIfNecessary(mContext, 5000, 2000);
 						}
 					}
 				}
@@ -219,7 +220,7 @@ final class WorkerHandler extends Handler {
 	 * @return true if every message was inserted
 	 */
 	public boolean updateToDataCollection(Context context, 
-			ArrayList<String> messageArray, int protocolBufferId) {
+			ArrayList<MessageLite> messageArray, int protocolBufferId) {
 		if (context == null) {
 			return false;
 		}

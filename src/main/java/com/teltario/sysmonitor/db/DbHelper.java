@@ -139,7 +139,7 @@ public final class DbHelper {
         			                null);
                            
         	if (cursor != null) {
-        		ret = cursor.getCount();
+        		ret = cursor.moveToFirst() ? cursor.getInt(0) : -1;
         	}
             
         } catch (Exception e) {
