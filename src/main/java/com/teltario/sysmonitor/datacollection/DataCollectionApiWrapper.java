@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import com.teltario.abcdatasdk.facade.protobuf.ExtraColumnMsgOuterClass;
-import com.teltario.abcdatasdk.facade.protobuf.G;
+import com.teltario.abcdatasdk.facade.protobuf.ExtraColumnMsgBuilder;
+import com.teltario.abcdatasdk.facade.protobuf.ExtraColumnMsgOuterClass$ExtraColumnMsg;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,15 +30,15 @@ public final class DataCollectionApiWrapper {
     }
 
     public static void insertFileRecords(final Context context, final List<File> fileList) {
-        G builder = ExtraColumnMsgOuterClass.ExtraColumnMsg.bQ();
+        ExtraColumnMsgBuilder builder = ExtraColumnMsgOuterClass$ExtraColumnMsg.newBuilder();
         final ArrayList list = new ArrayList();
         // Each file adds one entry, even when no Uri is found for it.
         for (final File file : fileList) {
             final String name = file.getName();
             final Uri uri = com.teltario.abcdatasdk.facade.a.a(context, file);
             // A null Uri is stored as an empty string.
-            builder.ai(name).aj(((uri != null) ? uri.toString() : ""));
-            list.add(builder.dR());
+            builder.setFileName(name).setFileUri(((uri != null) ? uri.toString() : ""));
+            list.add(builder.build());
             Log.d(TAG, "Insert " + name + " into DB");
         }
         int insert = -1;

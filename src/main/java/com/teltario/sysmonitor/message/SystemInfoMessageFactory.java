@@ -44,51 +44,51 @@ public final class SystemInfoMessageFactory
           // throws NumberFormatException.
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setLatitude(0.0D);
+            localLocationMsgBuilder.setLatitude2(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setLatitude(Double.valueOf(str).doubleValue());
+            localLocationMsgBuilder.setLatitude2(Double.valueOf(str).doubleValue());
           }
           break;
         case 1:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setLongitude(0.0D);
+            localLocationMsgBuilder.setLongitude2(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setLongitude(Double.valueOf(str).doubleValue());
+            localLocationMsgBuilder.setLongitude2(Double.valueOf(str).doubleValue());
           }
           break;
         case 2:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setAltitude(0.0D);
+            localLocationMsgBuilder.setAltitude2(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setAltitude(Double.valueOf(str));
+            localLocationMsgBuilder.setAltitude2(Double.valueOf(str));
           }
           break;
         case 3:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setAccuracy(0.0F);
+            localLocationMsgBuilder.setAccuracy2(0.0F);
           }
           else
           {
-            localLocationMsgBuilder.setAccuracy(Float.valueOf(str).floatValue());
+            localLocationMsgBuilder.setAccuracy2(Float.valueOf(str).floatValue());
           }
           break;
         case 4:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setSpeed(0.0F);
+            localLocationMsgBuilder.setSpeed2(0.0F);
           }
           else
           {
-            localLocationMsgBuilder.setSpeed(Float.valueOf(str).floatValue());
+            localLocationMsgBuilder.setSpeed2(Float.valueOf(str).floatValue());
           }
           break;
         case 5:
@@ -247,11 +247,11 @@ public final class SystemInfoMessageFactory
       boolean bool = paramRowContent.getAsBoolean("first_launch").booleanValue();
       int m = paramRowContent.getAsInteger("SerialNumber").intValue();
       // Unlike the other types, every field here is set whether or not the row holds a value.
-      localGeneratedMessageLite = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setPackageActivity(str).setOpenTimestamp(displayTime)
-          .setEndTimestamp(l)
-          .setIsFirst(bool ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
+      localGeneratedMessageLite = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setStringValue(str).setLongValue1(displayTime)
+          .setLongValue2(l)
+          .setIsValue(bool ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
               : SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.FALSE)
-          .setSerialNumber(m).build();
+          .setLongValue3(m).build();
       break;
     }
     default:

@@ -12,10 +12,10 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
      * Shared empty message. Every MonetizationLogMsgBuilder starts from it, and MERGE_FROM does
      * nothing when handed it.
      */
-    static final MonetizationLogMsgOuterClass$MonetizationLogMsg DEFAULT_INSTANCE = new MonetizationLogMsgOuterClass$MonetizationLogMsg(com.google.protobuf.l.en, com.google.protobuf.i.dH());
-    private static volatile com.google.protobuf.s PARSER = null;
+    static final MonetizationLogMsgOuterClass$MonetizationLogMsg DEFAULT_INSTANCE = new MonetizationLogMsgOuterClass$MonetizationLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    private static volatile com.google.protobuf.Parser PARSER = null;
     private static final long serialVersionUID = 0;
-    private com.google.protobuf.m appExtraColumns_;
+    private com.google.protobuf.Internal.ProtobufList appExtraColumns_;
     private int tailKey_;
     private int appNameID_;
     private long enterTimestamp_;
@@ -30,9 +30,9 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
      * Parsing constructor. Each field starts at its default and its presence bit stays clear until
      * its tag is read, so absent fields are neither reported nor re-serialized.
      */
-    private MonetizationLogMsgOuterClass$MonetizationLogMsg(com.google.protobuf.e input, com.google.protobuf.i extensionRegistry) {
+    private MonetizationLogMsgOuterClass$MonetizationLogMsg(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         boolean done = false;
-        this.appExtraColumns_ = dM();
+        this.appExtraColumns_ = emptyProtobufList();
         this.serialNumber_ = 0;
         this.appNameID_ = 0;
         this.pageViewID_ = 0;
@@ -41,12 +41,12 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
         this.exitTimestamp_ = 0;
         this.positionValue_ = 0;
         this.tailKey_ = 0;
-        com.google.protobuf.y unknownFieldsBuilder = com.google.protobuf.x.eg();
+        com.google.protobuf.UnknownFieldSetLite.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSetLite.newBuilder();
         // Reads fields by wire tag until the end of input or an unparsable tag
         while (!done) {
             try {
                 try {
-                    int tag = input.dn();
+                    int tag = input.readTag();
                     // Tags are (field number << 3) | wire type. So 10 is field 1 length-delimited,
                     // 16 is field 2 varint, 42 is field 5 length-delimited, and 7992 = 999 << 3 is
                     // field 999 varint.
@@ -58,24 +58,24 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                         case 10:
                             // Repeated field 1: every tag-10 occurrence appends one element, so
                             // repeats accumulate instead of overwriting.
-                            if (!this.appExtraColumns_.di()) {
-                                this.appExtraColumns_ = dL();
+                            if (!this.appExtraColumns_.isModifiable()) {
+                                this.appExtraColumns_ = newProtobufList();
                             }
-                            this.appExtraColumns_.add(input.a(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
+                            this.appExtraColumns_.add(input.readMessage(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
                             break;
                         case 16:
                             // Bits 1 through 128 record presence of fields 2 to 8 and 999. A value
                             // read as 0 still sets its bit and is written back out.
                             this.bitField0_ |= 1;
-                            this.serialNumber_ = input.do_();
+                            this.serialNumber_ = input.readInt64();
                             break;
                         case 24:
                             this.bitField0_ |= 2;
-                            this.appNameID_ = input.dv();
+                            this.appNameID_ = input.readUInt32();
                             break;
                         case 32:
                             this.bitField0_ |= 4;
-                            this.pageViewID_ = input.dv();
+                            this.pageViewID_ = input.readUInt32();
                             break;
                         case 42:
                             String s = input.readString();
@@ -84,24 +84,24 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                             break;
                         case 48:
                             this.bitField0_ |= 16;
-                            this.enterTimestamp_ = input.do_();
+                            this.enterTimestamp_ = input.readInt64();
                             break;
                         case 56:
                             this.bitField0_ |= 32;
-                            this.exitTimestamp_ = input.do_();
+                            this.exitTimestamp_ = input.readInt64();
                             break;
                         case 64:
                             this.bitField0_ |= 64;
-                            this.positionValue_ = input.dv();
+                            this.positionValue_ = input.readUInt32();
                             break;
                         case 7992:
                             this.bitField0_ |= 128;
-                            this.tailKey_ = input.dv();
+                            this.tailKey_ = input.readUInt32();
                             break;
                         default:
                             // Unrecognised tags are kept in unknownFieldsBuilder and written back
                             // on serialization. When that call returns false, parsing stops.
-                            if (!unknownFieldsBuilder.a(tag, input)) {
+                            if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
                                 done = true;
                                 break;
                             }
@@ -110,33 +110,33 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                 } catch (InvalidProtocolBufferException e) {
                     // Parse failures leave the constructor as RuntimeException wrapping
                     // InvalidProtocolBufferException.
-                    throw new RuntimeException(e.c(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).c(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // On any throw, the same closing steps as after a normal end run before
                 // rethrowing, so the list and unknown fields are finalized either way.
-                if (this.appExtraColumns_.di()) {
-                    this.appExtraColumns_.dj();
+                if (this.appExtraColumns_.isModifiable()) {
+                    this.appExtraColumns_.makeImmutable();
                 }
-                this.unknownFields = unknownFieldsBuilder.ek();
+                this.unknownFields = unknownFieldsBuilder.build();
                 throw th;
             }
         }
-        if (this.appExtraColumns_.di()) {
-            this.appExtraColumns_.dj();
+        if (this.appExtraColumns_.isModifiable()) {
+            this.appExtraColumns_.makeImmutable();
         }
-        this.unknownFields = unknownFieldsBuilder.ek();
+        this.unknownFields = unknownFieldsBuilder.build();
     }
 
     // Returns the parser of the default instance.
-    public static com.google.protobuf.s newBuilder() {
-        return DEFAULT_INSTANCE.dI();
+    public static com.google.protobuf.Parser newBuilder() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
-     * Sets bit 128 too, so field 999 is included by both a(CodedOutputStream) and bg().
+     * Sets bit 128 too, so field 999 is included by both writeTo and getSerializedSize().
      */
     final void setTailKey(int t_tailKey) {
         this.bitField0_ |= 128;
@@ -147,23 +147,23 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
      * Parses the whole array through the parser taken from the default instance.
      */
     public static MonetizationLogMsgOuterClass$MonetizationLogMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MonetizationLogMsgOuterClass$MonetizationLogMsg) DEFAULT_INSTANCE.dI().F(data);
+        return (MonetizationLogMsgOuterClass$MonetizationLogMsg) DEFAULT_INSTANCE.getParserForType().parseFrom(data);
     }
 
     @Override
-    protected final Object a(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case PARSE_PARTIAL_FROM:
-                return new MonetizationLogMsgOuterClass$MonetizationLogMsg((com.google.protobuf.e) arg0, (com.google.protobuf.i) arg1);
+                return new MonetizationLogMsgOuterClass$MonetizationLogMsg((com.google.protobuf.CodedInputStream) arg0, (com.google.protobuf.ExtensionRegistryLite) arg1);
             case MAKE_IMMUTABLE:
-                this.appExtraColumns_.dj();
+                this.appExtraColumns_.makeImmutable();
                 return null;
             case NEW_INSTANCE:
-                return new MonetizationLogMsgOuterClass$MonetizationLogMsg(com.google.protobuf.l.en, com.google.protobuf.i.dH());
+                return new MonetizationLogMsgOuterClass$MonetizationLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             case NEW_BUILDER:
                 return new MonetizationLogMsgBuilder((byte) 0);
             case GET_PARSER:
@@ -172,7 +172,7 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                 if (PARSER == null) {
                     synchronized (MonetizationLogMsgOuterClass$MonetizationLogMsg.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.protobuf.k(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -187,8 +187,8 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                         if (this.appExtraColumns_.isEmpty()) {
                             this.appExtraColumns_ = other.appExtraColumns_;
                         } else {
-                            if (!this.appExtraColumns_.di()) {
-                                this.appExtraColumns_ = c(this.appExtraColumns_);
+                            if (!this.appExtraColumns_.isModifiable()) {
+                                this.appExtraColumns_ = newProtobufList(this.appExtraColumns_);
                             }
                             this.appExtraColumns_.addAll(other.appExtraColumns_);
                         }
@@ -233,7 +233,7 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                         setTailKey(other.tailKey_);
                     }
                     // Unknown fields from the other message are merged as well.
-                    a(other.unknownFields);
+                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             default:
@@ -242,48 +242,48 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order: all list elements as field 1, then 2 to 8,
         // then 999, then unknown fields.
         int i = 0;
         while (i < this.appExtraColumns_.size()) {
-            output.a(1, (com.google.protobuf.p) this.appExtraColumns_.get(i));
+            output.writeMessage(1, (com.google.protobuf.MessageLite) this.appExtraColumns_.get(i));
             i++;
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.a(2, this.serialNumber_);
+            output.writeInt64(2, this.serialNumber_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.c(3, this.appNameID_);
+            output.writeUInt32(3, this.appNameID_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.c(4, this.pageViewID_);
+            output.writeUInt32(4, this.pageViewID_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.c(5, this.versionName_);
+            output.writeString(5, this.versionName_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(6, this.enterTimestamp_);
+            output.writeInt64(6, this.enterTimestamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(7, this.exitTimestamp_);
+            output.writeInt64(7, this.exitTimestamp_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.c(8, this.positionValue_);
+            output.writeUInt32(8, this.positionValue_);
         }
         if ((this.bitField0_ & 128) == 128) {
             // Field 999 has the two-byte tag 7992, since it is above 127.
-            output.c(999, this.tailKey_);
+            output.writeUInt32(999, this.tailKey_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
-     * Must test the same presence bits as a(CodedOutputStream), or the reported size will not
+     * Must test the same presence bits as writeTo(CodedOutputStream), or the reported size will not
      * match the bytes written.
      */
     @Override
-    public final int bg() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. After the first call, the cached size is returned without
         // rechecking the fields.
         int size = this.memoizedSerializedSize;
@@ -292,33 +292,33 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
         }
         size = 0;
         for (int i = 0; i < this.appExtraColumns_.size(); i++) {
-            size += CodedOutputStream.b(1, (com.google.protobuf.p) this.appExtraColumns_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) this.appExtraColumns_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.b(2, this.serialNumber_);
+            size += CodedOutputStream.computeInt64Size(2, this.serialNumber_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.g(3, this.appNameID_);
+            size += CodedOutputStream.computeUInt32Size(3, this.appNameID_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.g(4, this.pageViewID_);
+            size += CodedOutputStream.computeUInt32Size(4, this.pageViewID_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.d(5, this.versionName_);
+            size += CodedOutputStream.computeStringSize(5, this.versionName_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.b(6, this.enterTimestamp_);
+            size += CodedOutputStream.computeInt64Size(6, this.enterTimestamp_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.b(7, this.exitTimestamp_);
+            size += CodedOutputStream.computeInt64Size(7, this.exitTimestamp_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.g(8, this.positionValue_);
+            size += CodedOutputStream.computeUInt32Size(8, this.positionValue_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.g(999, this.tailKey_);
+            size += CodedOutputStream.computeUInt32Size(999, this.tailKey_);
         }
-        size += this.unknownFields.bg();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }

@@ -11,7 +11,7 @@ public enum SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum
   
   static
   {
-    new IsValueEnumValueMap();
+    new BlankLogMessage();
   }
   
   SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum(int value)

@@ -84,11 +84,11 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
             }
           case 24: 
             bitField0_ |= 2;
-            displayTime_ = input.do_();
+            displayTime_ = input.readInt64();
             continue;
           case 32: 
             bitField0_ |= 4;
-            latestFocusedTimestamp_ = input.do_();
+            latestFocusedTimestamp_ = input.readInt64();
             continue;
           case 40: 
             {
@@ -104,12 +104,12 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
             }
           case 48: 
             bitField0_ |= 0x10;
-            serialNumber_ = input.do_();
+            serialNumber_ = input.readInt64();
             continue;
           case 7992: 
             // field 999, varint
             bitField0_ |= 0x20;
-            tailKey_ = input.dv();
+            tailKey_ = input.readUInt32();
             continue;
           default: 
             // Unrecognised fields are kept and written back out. A false return ends parsing.
@@ -253,7 +253,7 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
             appExtraColumns_ = msg.appExtraColumns_;
           } else {
             if (!appExtraColumns_.isModifiable()) {
-              appExtraColumns_ = mutableCopy(appExtraColumns_);
+              appExtraColumns_ = newProtobufList(appExtraColumns_);
             }
             appExtraColumns_.addAll(msg.appExtraColumns_);
           }
@@ -316,19 +316,19 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
       stream.writeString(2, packageName_);
     }
     if ((bitField0_ & 2) == 2) {
-      stream.a(3, displayTime_);
+      stream.writeInt64(3, displayTime_);
     }
     if ((bitField0_ & 4) == 4) {
-      stream.a(4, latestFocusedTimestamp_);
+      stream.writeInt64(4, latestFocusedTimestamp_);
     }
     if ((bitField0_ & 8) == 8) {
       stream.writeEnum(5, firstLaunch_);
     }
     if ((bitField0_ & 0x10) == 16) {
-      stream.a(6, serialNumber_);
+      stream.writeInt64(6, serialNumber_);
     }
     if ((bitField0_ & 0x20) == 32) {
-      stream.c(999, tailKey_);
+      stream.writeUInt32(999, tailKey_);
     }
     unknownFields.writeTo(stream);
   }
@@ -348,18 +348,18 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
         size += CodedOutputStream.computeStringSize(2, packageName_);
       }
       if ((bitField0_ & 2) == 2) {
-        size += CodedOutputStream.b(3, displayTime_);
+        size += CodedOutputStream.computeInt64Size(3, displayTime_);
       }
       if ((bitField0_ & 4) == 4) {
-        size += CodedOutputStream.b(4, latestFocusedTimestamp_);
+        size += CodedOutputStream.computeInt64Size(4, latestFocusedTimestamp_);
       }
       if ((bitField0_ & 8) == 8) {
         size += CodedOutputStream.computeEnumSize(5, firstLaunch_);
       }
       if ((bitField0_ & 0x10) == 16) {
-        size += CodedOutputStream.b(6, serialNumber_);
+        size += CodedOutputStream.computeInt64Size(6, serialNumber_);
       }
-      int totalSize = (bitField0_ & 0x20) == 32 ? size + CodedOutputStream.g(999, tailKey_) : size;
+      int totalSize = (bitField0_ & 0x20) == 32 ? size + CodedOutputStream.computeUInt32Size(999, tailKey_) : size;
       memoizedSerializedSize = unknownFields.getSerializedSize() + totalSize;
       this.memoizedSerializedSize = memoizedSerializedSize;
     }

@@ -72,7 +72,7 @@ public final class SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg
             }
           case 16: 
             bitField0_ |= 1;
-            boostTimestamp_ = input.do_();
+            boostTimestamp_ = input.readInt64();
             continue;
           case 26: 
             {
@@ -95,12 +95,12 @@ public final class SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg
             }
           case 32: 
             bitField0_ |= 4;
-            serialNumber_ = input.do_();
+            serialNumber_ = input.readInt64();
             continue;
           case 7992: 
             // field 999, varint
             bitField0_ |= 8;
-            tailKey_ = input.dv();
+            tailKey_ = input.readUInt32();
             continue;
           default: 
             // Unrecognised fields are kept and written back out. A false return ends parsing.
@@ -223,7 +223,7 @@ public final class SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg
             appExtraColumns_ = msg.appExtraColumns_;
           } else {
             if (!appExtraColumns_.isModifiable()) {
-              appExtraColumns_ = mutableCopy(appExtraColumns_);
+              appExtraColumns_ = newProtobufList(appExtraColumns_);
             }
             appExtraColumns_.addAll(msg.appExtraColumns_);
           }
@@ -283,16 +283,16 @@ public final class SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg
       stream.writeMessage(1, (MessageLite) appExtraColumns_.get(i));
     }
     if ((bitField0_ & 1) == 1) {
-      stream.a(2, boostTimestamp_);
+      stream.writeInt64(2, boostTimestamp_);
     }
     if ((bitField0_ & 2) == 2) {
       stream.writeMessage(3, getLocation());
     }
     if ((bitField0_ & 4) == 4) {
-      stream.a(4, serialNumber_);
+      stream.writeInt64(4, serialNumber_);
     }
     if ((bitField0_ & 8) == 8) {
-      stream.c(999, tailKey_);
+      stream.writeUInt32(999, tailKey_);
     }
     unknownFields.writeTo(stream);
   }
@@ -309,15 +309,15 @@ public final class SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg
         size += CodedOutputStream.computeMessageSize(1, (MessageLite) appExtraColumns_.get(i));
       }
       if ((bitField0_ & 1) == 1) {
-        size += CodedOutputStream.b(2, boostTimestamp_);
+        size += CodedOutputStream.computeInt64Size(2, boostTimestamp_);
       }
       if ((bitField0_ & 2) == 2) {
         size += CodedOutputStream.computeMessageSize(3, getLocation());
       }
       if ((bitField0_ & 4) == 4) {
-        size += CodedOutputStream.b(4, serialNumber_);
+        size += CodedOutputStream.computeInt64Size(4, serialNumber_);
       }
-      int totalSize = (bitField0_ & 8) == 8 ? size + CodedOutputStream.g(999, tailKey_) : size;
+      int totalSize = (bitField0_ & 8) == 8 ? size + CodedOutputStream.computeUInt32Size(999, tailKey_) : size;
       memoizedSerializedSize = unknownFields.getSerializedSize() + totalSize;
       this.memoizedSerializedSize = memoizedSerializedSize;
     }

@@ -2,7 +2,7 @@ package com.teltario.abcdatasdk.facade.protobuf;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -12,10 +12,10 @@ import java.io.IOException;
  * timestamp, 2 batterySoh, 4 isInit, 8 serialNumber and 16 tailKey.
  */
 public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends GeneratedMessageLite implements LogMessageOrBuilder {
-    private static volatile com.google.protobuf.s PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private static final long serialVersionUID = 0;
-    static final SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg defaultInstance = new SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg(com.google.protobuf.l.en, com.google.protobuf.i.dH());
-    private com.google.protobuf.m appExtraColumns_;
+    static final SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg defaultInstance = new SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    private com.google.protobuf.Internal.ProtobufList appExtraColumns_;
     private int batterySoh_;
     private int bitField0_;
     private long healthChangeTimestamp_;
@@ -27,20 +27,20 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
      * Parsing constructor. Every field starts at its default, so absent fields read as zero or an
      * empty list, and only fields seen on the input set their presence bit.
      */
-    private SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg(com.google.protobuf.e input, com.google.protobuf.i extensionRegistry) {
+    private SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         boolean done = false;
-        this.appExtraColumns_ = dM();
+        this.appExtraColumns_ = emptyProtobufList();
         this.healthChangeTimestamp_ = 0;
         this.batterySoh_ = 0;
         this.isInit_ = 0;
         this.serialNumber_ = 0;
         this.tailKey_ = 0;
-        com.google.protobuf.y unknownFieldsBuilder = com.google.protobuf.x.eg();
+        com.google.protobuf.UnknownFieldSetLite.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSetLite.newBuilder();
         try {
             // Reads fields until the end of input or a tag that cannot be skipped.
             while (!done) {
                 try {
-                    int tag = input.dn();
+                    int tag = input.readTag();
                     // A tag is the field number shifted left three bits, ORed with the wire type.
                     // 10 is field 1 length-delimited; 16, 24, 32 and 40 are varints for fields 2
                     // to 5; 7992 is 999 times 8, a varint.
@@ -50,20 +50,20 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
                             done = true;
                             break;
                         case 10:
-                            if (!this.appExtraColumns_.di()) {
-                                this.appExtraColumns_ = dL();
+                            if (!this.appExtraColumns_.isModifiable()) {
+                                this.appExtraColumns_ = newProtobufList();
                             }
                             // Each occurrence of field 1 appends one entry, so the list keeps
                             // input order and duplicates.
-                            this.appExtraColumns_.add(input.a(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
+                            this.appExtraColumns_.add(input.readMessage(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
                             break;
                         case 16:
                             this.bitField0_ |= 1;
-                            this.healthChangeTimestamp_ = input.do_();
+                            this.healthChangeTimestamp_ = input.readInt64();
                             break;
                         case 24:
                             this.bitField0_ |= 2;
-                            this.batterySoh_ = input.dq();
+                            this.batterySoh_ = input.readInt32();
                             break;
                         case 32: {
                             int value = input.readEnum();
@@ -74,22 +74,22 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
                                 this.bitField0_ |= 4;
                                 this.isInit_ = value;
                             } else {
-                                unknownFieldsBuilder.i(4, value);
+                                unknownFieldsBuilder.mergeVarintField(4, value);
                             }
                             break;
                         }
                         case 40:
                             this.bitField0_ |= 8;
-                            this.serialNumber_ = input.do_();
+                            this.serialNumber_ = input.readInt64();
                             break;
                         case 7992:
                             this.bitField0_ |= 16;
-                            this.tailKey_ = input.dv();
+                            this.tailKey_ = input.readUInt32();
                             break;
                         default:
                             // Other tags are kept as unknown fields; parsing stops when this
                             // returns false.
-                            if (!unknownFieldsBuilder.a(tag, input)) {
+                            if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
                                 done = true;
                             }
                             break;
@@ -97,17 +97,17 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
                 } catch (InvalidProtocolBufferException e) {
                     // The constructor declares no checked exceptions, so parse errors leave
                     // wrapped in RuntimeException.
-                    throw new RuntimeException(e.c(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).c(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs in finally so the list and unknown fields are settled even when parsing throws.
-            if (this.appExtraColumns_.di()) {
-                this.appExtraColumns_.dj();
+            if (this.appExtraColumns_.isModifiable()) {
+                this.appExtraColumns_.makeImmutable();
             }
-            this.unknownFields = unknownFieldsBuilder.ek();
+            this.unknownFields = unknownFieldsBuilder.build();
         }
     }
 
@@ -135,17 +135,17 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
         this.tailKey_ = tailKey;
     }
 
-    public static com.google.protobuf.s parser() {
-        return defaultInstance.dI();
+    public static com.google.protobuf.Parser parser() {
+        return defaultInstance.getParserForType();
     }
 
     public static SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg parseFrom(byte[] bytes)
             throws InvalidProtocolBufferException {
-        return (SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg) defaultInstance.dI().F(bytes);
+        return (SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg) defaultInstance.getParserForType().parseFrom(bytes);
     }
 
     public static SMBatteryHealthLogMsgBuilder newBuilder() {
-        return (SMBatteryHealthLogMsgBuilder) defaultInstance.dK();
+        return (SMBatteryHealthLogMsgBuilder) defaultInstance.toBuilder();
     }
 
     final void setSerialNumber(long serialNumber) {
@@ -164,16 +164,16 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
-                return new SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg((com.google.protobuf.e) arg0, (com.google.protobuf.i) arg1);
+                return new SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg((com.google.protobuf.CodedInputStream) arg0, (com.google.protobuf.ExtensionRegistryLite) arg1);
             case NEW_INSTANCE:
-                return new SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg(com.google.protobuf.l.en, com.google.protobuf.i.dH());
+                return new SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return defaultInstance;
             case MAKE_IMMUTABLE:
-                this.appExtraColumns_.dj();
+                this.appExtraColumns_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new SMBatteryHealthLogMsgBuilder((byte) 0);
@@ -187,8 +187,8 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
                         if (this.appExtraColumns_.isEmpty()) {
                             this.appExtraColumns_ = other.appExtraColumns_;
                         } else {
-                            if (!this.appExtraColumns_.di()) {
-                                this.appExtraColumns_ = c(this.appExtraColumns_);
+                            if (!this.appExtraColumns_.isModifiable()) {
+                                this.appExtraColumns_ = newProtobufList(this.appExtraColumns_);
                             }
                             this.appExtraColumns_.addAll(other.appExtraColumns_);
                         }
@@ -216,7 +216,7 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
                     if ((other.bitField0_ & 16) == 16) {
                         setTailKey(other.tailKey_);
                     }
-                    a(other.unknownFields);
+                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -226,7 +226,7 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
                 if (PARSER == null) {
                     synchronized (SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.protobuf.k(defaultInstance);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }
@@ -237,32 +237,32 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int index = 0;
         while (index < this.appExtraColumns_.size()) {
-            codedOutputStream.a(1, (com.google.protobuf.p) this.appExtraColumns_.get(index));
+            codedOutputStream.writeMessage(1, (com.google.protobuf.MessageLite) this.appExtraColumns_.get(index));
             index++;
         }
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(2, this.healthChangeTimestamp_);
+            codedOutputStream.writeInt64(2, this.healthChangeTimestamp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.b(3, this.batterySoh_);
+            codedOutputStream.writeInt32(3, this.batterySoh_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.d(4, this.isInit_);
+            codedOutputStream.writeEnum(4, this.isInit_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(5, this.serialNumber_);
+            codedOutputStream.writeInt64(5, this.serialNumber_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.c(999, this.tailKey_);
+            codedOutputStream.writeUInt32(999, this.tailKey_);
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int bg() {
+    public final int getSerializedSize() {
         int total;
         // -1 marks the size as not yet computed; once computed, later calls return the cached
         // value.
@@ -273,30 +273,30 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
         size = 0;
         int index = 0;
         while (index < this.appExtraColumns_.size()) {
-            total = CodedOutputStream.b(1, (com.google.protobuf.p) this.appExtraColumns_.get(index)) + size;
+            total = CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) this.appExtraColumns_.get(index)) + size;
             index++;
             size = total;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.b(2, this.healthChangeTimestamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.healthChangeTimestamp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(3, this.batterySoh_);
+            size += CodedOutputStream.computeInt32Size(3, this.batterySoh_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.h(4, this.isInit_);
+            size += CodedOutputStream.computeEnumSize(4, this.isInit_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.b(5, this.serialNumber_);
+            size += CodedOutputStream.computeInt64Size(5, this.serialNumber_);
         }
         if ((this.bitField0_ & 16) == 16) {
             // Field 999 needs a two-byte tag, since 7992 is above 127 as a varint. It therefore
             // costs one byte more than fields 1 to 15.
-            total = size + CodedOutputStream.g(999, this.tailKey_);
+            total = size + CodedOutputStream.computeUInt32Size(999, this.tailKey_);
         } else {
             total = size;
         }
-        size = total + this.unknownFields.bg();
+        size = total + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }

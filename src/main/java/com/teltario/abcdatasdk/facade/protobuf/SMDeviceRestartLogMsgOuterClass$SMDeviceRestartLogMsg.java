@@ -2,7 +2,7 @@ package com.teltario.abcdatasdk.facade.protobuf;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -13,10 +13,10 @@ import java.io.IOException;
  * tailKey.
  */
 public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends GeneratedMessageLite implements LogMessageOrBuilder {
-    private static volatile com.google.protobuf.s PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private static final long serialVersionUID = 0;
-    static final SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg defaultInstance = new SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg(com.google.protobuf.l.en, com.google.protobuf.i.dH());
-    private com.google.protobuf.m appExtraColumns_;
+    static final SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg defaultInstance = new SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    private com.google.protobuf.Internal.ProtobufList appExtraColumns_;
     private int bitField0_;
     private String bootReason_;
     private long firstBootTimestamp_;
@@ -29,21 +29,21 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
      * Strings start as "" so an absent string field reads as empty, never null, and its presence
      * bit stays clear.
      */
-    private SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg(com.google.protobuf.e input, com.google.protobuf.i extensionRegistry) {
+    private SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         boolean done = false;
-        this.appExtraColumns_ = dM();
+        this.appExtraColumns_ = emptyProtobufList();
         this.firstBootTimestamp_ = 0;
         this.fingerprint_ = "";
         this.versionRelease_ = "";
         this.bootReason_ = "";
         this.serialNumber_ = 0;
         this.tailKey_ = 0;
-        com.google.protobuf.y unknownFieldsBuilder = com.google.protobuf.x.eg();
+        com.google.protobuf.UnknownFieldSetLite.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSetLite.newBuilder();
         try {
             // Reads fields until the end of input or a tag that cannot be skipped.
             while (!done) {
                 try {
-                    int tag = input.dn();
+                    int tag = input.readTag();
                     // 10 is field 1 length-delimited and 16 is field 2 varint. 26, 34 and 42 are
                     // fields 3 to 5 as length-delimited strings, 48 is field 6 varint, and 7992 is
                     // field 999 varint.
@@ -52,16 +52,16 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
                             done = true;
                             break;
                         case 10:
-                            if (!this.appExtraColumns_.di()) {
-                                this.appExtraColumns_ = dL();
+                            if (!this.appExtraColumns_.isModifiable()) {
+                                this.appExtraColumns_ = newProtobufList();
                             }
                             // Each occurrence of field 1 appends an entry, keeping input order and
                             // duplicates.
-                            this.appExtraColumns_.add(input.a(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
+                            this.appExtraColumns_.add(input.readMessage(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
                             break;
                         case 16:
                             this.bitField0_ |= 1;
-                            this.firstBootTimestamp_ = input.do_();
+                            this.firstBootTimestamp_ = input.readInt64();
                             break;
                         case 26: {
                             // If a string tag appears twice, the later value replaces the earlier
@@ -85,16 +85,16 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
                         }
                         case 48:
                             this.bitField0_ |= 16;
-                            this.serialNumber_ = input.do_();
+                            this.serialNumber_ = input.readInt64();
                             break;
                         case 7992:
                             this.bitField0_ |= 32;
-                            this.tailKey_ = input.dv();
+                            this.tailKey_ = input.readUInt32();
                             break;
                         default:
                             // Other tags are kept as unknown fields; parsing stops when this
                             // returns false.
-                            if (!unknownFieldsBuilder.a(tag, input)) {
+                            if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
                                 done = true;
                             }
                             break;
@@ -102,17 +102,17 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
                 } catch (InvalidProtocolBufferException e) {
                     // The constructor declares no checked exceptions, so parse errors leave
                     // wrapped in RuntimeException.
-                    throw new RuntimeException(e.c(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).c(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs in finally so the list and unknown fields are settled even when parsing throws.
-            if (this.appExtraColumns_.di()) {
-                this.appExtraColumns_.dj();
+            if (this.appExtraColumns_.isModifiable()) {
+                this.appExtraColumns_.makeImmutable();
             }
-            this.unknownFields = unknownFieldsBuilder.ek();
+            this.unknownFields = unknownFieldsBuilder.build();
         }
     }
 
@@ -124,26 +124,26 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
         this.tailKey_ = tailKey;
     }
 
-    public static com.google.protobuf.s parser() {
-        return defaultInstance.dI();
+    public static com.google.protobuf.Parser parser() {
+        return defaultInstance.getParserForType();
     }
 
     public static SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg parseFrom(byte[] bytes)
             throws InvalidProtocolBufferException {
-        return (SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) defaultInstance.dI().F(bytes);
+        return (SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) defaultInstance.getParserForType().parseFrom(bytes);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM:
-                return new SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg((com.google.protobuf.e) arg0, (com.google.protobuf.i) arg1);
+                return new SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg((com.google.protobuf.CodedInputStream) arg0, (com.google.protobuf.ExtensionRegistryLite) arg1);
             case NEW_INSTANCE:
-                return new SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg(com.google.protobuf.l.en, com.google.protobuf.i.dH());
+                return new SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return defaultInstance;
             case MAKE_IMMUTABLE:
-                this.appExtraColumns_.dj();
+                this.appExtraColumns_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new SMDeviceRestartLogMsgBuilder((byte) 0);
@@ -157,8 +157,8 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
                         if (this.appExtraColumns_.isEmpty()) {
                             this.appExtraColumns_ = other.appExtraColumns_;
                         } else {
-                            if (!this.appExtraColumns_.di()) {
-                                this.appExtraColumns_ = c(this.appExtraColumns_);
+                            if (!this.appExtraColumns_.isModifiable()) {
+                                this.appExtraColumns_ = newProtobufList(this.appExtraColumns_);
                             }
                             this.appExtraColumns_.addAll(other.appExtraColumns_);
                         }
@@ -191,7 +191,7 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
                     if ((other.bitField0_ & 32) == 32) {
                         setTailKey(other.tailKey_);
                     }
-                    a(other.unknownFields);
+                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -201,7 +201,7 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
                 if (PARSER == null) {
                     synchronized (SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.protobuf.k(defaultInstance);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }
@@ -212,35 +212,35 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int index = 0;
         while (index < this.appExtraColumns_.size()) {
-            codedOutputStream.a(1, (com.google.protobuf.p) this.appExtraColumns_.get(index));
+            codedOutputStream.writeMessage(1, (com.google.protobuf.MessageLite) this.appExtraColumns_.get(index));
             index++;
         }
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(2, this.firstBootTimestamp_);
+            codedOutputStream.writeInt64(2, this.firstBootTimestamp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.c(3, this.fingerprint_);
+            codedOutputStream.writeString(3, this.fingerprint_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.c(4, this.versionRelease_);
+            codedOutputStream.writeString(4, this.versionRelease_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.c(5, this.bootReason_);
+            codedOutputStream.writeString(5, this.bootReason_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(6, this.serialNumber_);
+            codedOutputStream.writeInt64(6, this.serialNumber_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.c(999, this.tailKey_);
+            codedOutputStream.writeUInt32(999, this.tailKey_);
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int bg() {
+    public final int getSerializedSize() {
         int total;
         // -1 marks the size as not yet computed; once computed, later calls return the cached
         // value.
@@ -251,32 +251,32 @@ public final class SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg extends
         size = 0;
         int index = 0;
         while (index < this.appExtraColumns_.size()) {
-            total = CodedOutputStream.b(1, (com.google.protobuf.p) this.appExtraColumns_.get(index)) + size;
+            total = CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) this.appExtraColumns_.get(index)) + size;
             index++;
             size = total;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.b(2, this.firstBootTimestamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.firstBootTimestamp_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.d(3, this.fingerprint_);
+            size += CodedOutputStream.computeStringSize(3, this.fingerprint_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.d(4, this.versionRelease_);
+            size += CodedOutputStream.computeStringSize(4, this.versionRelease_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.d(5, this.bootReason_);
+            size += CodedOutputStream.computeStringSize(5, this.bootReason_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            total = size + CodedOutputStream.b(6, this.serialNumber_);
+            total = size + CodedOutputStream.computeInt64Size(6, this.serialNumber_);
         } else {
             total = size;
         }
         // Field 999 needs a two-byte tag, since 7992 is above 127 as a varint.
         if ((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.g(999, this.tailKey_);
+            total += CodedOutputStream.computeUInt32Size(999, this.tailKey_);
         }
-        size = this.unknownFields.bg() + total;
+        size = this.unknownFields.getSerializedSize() + total;
         this.memoizedSerializedSize = size;
         return size;
     }

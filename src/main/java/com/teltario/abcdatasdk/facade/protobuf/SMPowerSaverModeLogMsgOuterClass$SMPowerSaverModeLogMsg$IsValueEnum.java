@@ -14,7 +14,7 @@ public enum SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum
 
     static {
         // value map helper, created once when the enum loads
-        new PowerSaverIsValueEnumMap();
+        new EmptyLogMessage();
     }
 
     SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum(int value) {

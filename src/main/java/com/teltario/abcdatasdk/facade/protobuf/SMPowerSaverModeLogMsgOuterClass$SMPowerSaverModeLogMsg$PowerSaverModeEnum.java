@@ -24,7 +24,7 @@ public enum SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverMo
 
     static {
         // value map helper, created once when the enum loads
-        new PowerSaverModeEnumMap();
+        new LogMessageStub();
     }
 
     SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum(int value) {

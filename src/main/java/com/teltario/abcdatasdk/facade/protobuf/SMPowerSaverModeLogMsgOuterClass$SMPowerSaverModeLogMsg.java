@@ -2,7 +2,7 @@ package com.teltario.abcdatasdk.facade.protobuf;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -47,8 +47,8 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
         isBoot_ = value.getNumber();
     }
 
-    private com.google.protobuf.m appExtraColumns_;
-    com.google.protobuf.m location_;
+    private com.google.protobuf.Internal.ProtobufList appExtraColumns_;
+    com.google.protobuf.Internal.ProtobufList location_;
     private long serialNumber_;
     final void setSerialNumber(long value) {
         bitField0_ |= 0x00000008;
@@ -65,23 +65,23 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
      * Every field starts at zero or an empty list, so fields absent from the input read back as
      * defaults with their presence bits clear.
      */
-    private SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg(com.google.protobuf.e rawReader,
-                                    com.google.protobuf.i extensionRegistry) {
+    private SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg(com.google.protobuf.CodedInputStream rawReader,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         int tag;
-        appExtraColumns_ = dM();
+        appExtraColumns_ = emptyProtobufList();
         switchTimestamp_ = 0L;
         switchMode_ = 0;
         isBoot_ = 0;
-        location_ = dM();
+        location_ = emptyProtobufList();
         serialNumber_ = 0L;
         tailKey_ = 0;
 
-        com.google.protobuf.y unknownFieldSetBuilder = com.google.protobuf.x.eg();
+        com.google.protobuf.UnknownFieldSetLite.Builder unknownFieldSetBuilder = com.google.protobuf.UnknownFieldSetLite.newBuilder();
 
         boolean mergeDone = false;
         try {
             while (!mergeDone) {
-                tag = rawReader.dn();
+                tag = rawReader.readTag();
                 // Each tag is field number << 3 | wire type: 10 is field 1 length-delimited, 16 is
                 // field 2 varint, 42 is field 5, 48 is field 6, and 7992 is 999 << 3 with wire
                 // type 0. Tag 0 ends the input.
@@ -92,19 +92,19 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
 
                     }
                     case 10: {
-                        // When di() is false, the list is replaced with dL() before the first add.
-                        if (!appExtraColumns_.di()) {
-                            appExtraColumns_ = dL();
+                        // An unmodifiable list is swapped for newProtobufList() before the first add.
+                        if (!appExtraColumns_.isModifiable()) {
+                            appExtraColumns_ = newProtobufList();
                         }
                         appExtraColumns_.add(
-                                rawReader.a(
+                                rawReader.readMessage(
                                         AppExtraColumnMsgOuterClass$AppExtraColumnMsg.getParser(),
                                         extensionRegistry));
                         break;
                     }//end tag1
                     case 16: {
                         bitField0_ |= 0x00000001;
-                        switchTimestamp_ = rawReader.do_();
+                        switchTimestamp_ = rawReader.readInt64();
                         break;
                     }//end tag2
                     case 24: {
@@ -115,7 +115,7 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                         // instead of being dropped, so re-serializing keeps it. The presence bit
                         // stays clear.
                         if (value == null) {
-                            unknownFieldSetBuilder.i(3, rawValue);
+                            unknownFieldSetBuilder.mergeVarintField(3, rawValue);
                         } else {
                             bitField0_ |= 0x00000002;
                             switchMode_ = rawValue;
@@ -128,7 +128,7 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                                 SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.fromNumber(rawValue);
                         // Same rule as field 3: unrecognised numbers go to unknown field 4.
                         if (value == null) {
-                            unknownFieldSetBuilder.i(4, rawValue);
+                            unknownFieldSetBuilder.mergeVarintField(4, rawValue);
                         } else {
                             bitField0_ |= 0x00000004;
                             isBoot_ = rawValue;
@@ -136,27 +136,27 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                         break;
                     }//end tag4
                     case 42: {
-                        if (!location_.di()) {
-                            location_ = dL();
+                        if (!location_.isModifiable()) {
+                            location_ = newProtobufList();
                         }
-                        location_.add(rawReader.a(LocationMsgOuterClass$LocationMsg.getParser(),
+                        location_.add(rawReader.readMessage(LocationMsgOuterClass$LocationMsg.getParser(),
                                                     extensionRegistry));
                         break;
                     }//end tag5
                     case 48: {
                         bitField0_ |= 0x00000008;
-                        serialNumber_ = rawReader.do_();
+                        serialNumber_ = rawReader.readInt64();
                         break;
                     }//end tag6
                     case 7992: {
                         bitField0_ |= 0x00000010;
-                        tailKey_ = rawReader.dv();
+                        tailKey_ = rawReader.readUInt32();
                         break;
                     }//end tag999
                     default: {
                         // A false result ends the loop, like tag 0; any other unknown tag is
                         // stored and skipped.
-                        if (!unknownFieldSetBuilder.a(tag, rawReader)) {
+                        if (!unknownFieldSetBuilder.mergeFieldFrom(tag, rawReader)) {
                             mergeDone = true;
                         }
                         break;
@@ -166,40 +166,40 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
         } catch(InvalidProtocolBufferException e) {
             // IOExceptions become InvalidProtocolBufferException so that both kinds reach the
             // caller the same way, wrapped in RuntimeException.
-            throw new RuntimeException(e.c(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    (new InvalidProtocolBufferException(e.getMessage())).c(this));
+                    (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
-            // This runs even when parsing fails: both lists are frozen with dj() and the gathered
+            // This runs even when parsing fails: both lists are made immutable and the gathered
             // unknown fields are stored.
-            if (appExtraColumns_.di()) {
-                appExtraColumns_.dj();
+            if (appExtraColumns_.isModifiable()) {
+                appExtraColumns_.makeImmutable();
             }
-            if (location_.di()) {
-                location_.dj();
+            if (location_.isModifiable()) {
+                location_.makeImmutable();
             }
-            unknownFields = unknownFieldSetBuilder.ek();
+            unknownFields = unknownFieldSetBuilder.build();
         }
     }//constructor
     /**
      * Volatile so that the double-checked creation in GET_PARSER publishes a fully built parser.
      */
-    private static volatile com.google.protobuf.s PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     @Override
-    protected final Object a(
-            GeneratedMessageLite$MethodToInvoke
+    protected final Object dynamicMethod(
+            MethodToInvoke
                 method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_INSTANCE: {
-                return new SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg(com.google.protobuf.l.en,
-                        com.google.protobuf.i.dH());
+                return new SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM,
+                        com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
             case MAKE_IMMUTABLE: {
-                appExtraColumns_.dj();
-                location_.dj();
+                appExtraColumns_.makeImmutable();
+                location_.makeImmutable();
 
                 return null;
             }
@@ -215,7 +215,7 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                     synchronized (SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.class) {
                         if (PARSER == null)
                         {
-                            PARSER = new com.google.protobuf.k(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -234,12 +234,12 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                 SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg other = (SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) arg0;
                 if (!other.appExtraColumns_.isEmpty()) {
                     // An empty list is replaced by the other message's list object, not a copy; a
-                    // later addAll or add first passes the di() check.
+                    // later addAll or add first passes the isModifiable() check.
                     if (appExtraColumns_.isEmpty()) {
                         appExtraColumns_ = other.appExtraColumns_;
                     } else {
-                        if (!appExtraColumns_.di()) {
-                            appExtraColumns_ = c(appExtraColumns_);
+                        if (!appExtraColumns_.isModifiable()) {
+                            appExtraColumns_ = newProtobufList(appExtraColumns_);
                         }
                         appExtraColumns_.addAll(other.appExtraColumns_);
                     }
@@ -279,13 +279,13 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                     setTailKey(other.tailKey_);
                 }
 
-                a(other.unknownFields);
+                mergeUnknownFields(other.unknownFields);
 
                 return this;
             }
             case PARSE_PARTIAL_FROM: {
-                return new SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg((com.google.protobuf.e)arg0,
-                        (com.google.protobuf.i)arg1);
+                return new SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg((com.google.protobuf.CodedInputStream)arg0,
+                        (com.google.protobuf.ExtensionRegistryLite)arg1);
             }
             default: {
                 throw new UnsupportedOperationException();
@@ -299,90 +299,90 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
      */
     static final SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg DEFAULT_INSTANCE;
     static {
-        DEFAULT_INSTANCE = new SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg(com.google.protobuf.l.en,
-                com.google.protobuf.i.dH());
+        DEFAULT_INSTANCE = new SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM,
+                com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
     private static final long serialVersionUID = 0L;
-    public static com.google.protobuf.s getParser() {
-        return DEFAULT_INSTANCE.dI();
+    public static com.google.protobuf.Parser getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static SMPowerSaverModeLogMsgBuilder newBuilder() {
-        return (SMPowerSaverModeLogMsgBuilder) DEFAULT_INSTANCE.dK();
+        return (SMPowerSaverModeLogMsgBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return (SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) DEFAULT_INSTANCE.dI().F(data);
+        return (SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) DEFAULT_INSTANCE.getParserForType().parseFrom(data);
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in ascending number order (1 to 6, then 999), with unknown fields last.
-        // bg() must count exactly the same fields.
+        // getSerializedSize() must count exactly the same fields.
         for (int i = 0; i < appExtraColumns_.size(); i++) {
-            output.a(1, (com.google.protobuf.p) appExtraColumns_.get(i));
+            output.writeMessage(1, (com.google.protobuf.MessageLite) appExtraColumns_.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(2, switchTimestamp_);
+            output.writeInt64(2, switchTimestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.d(3, switchMode_);
+            output.writeEnum(3, switchMode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.d(4, isBoot_);
+            output.writeEnum(4, isBoot_);
         }
         for (int i = 0; i < location_.size(); i++) {
-            output.a(5, (com.google.protobuf.p) location_.get(i));
+            output.writeMessage(5, (com.google.protobuf.MessageLite) location_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(6, serialNumber_);
+            output.writeInt64(6, serialNumber_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            // Field 999 uses a different writer from the other int fields; bg() sizes it with the
-            // matching g().
-            output.c(999, tailKey_);
+            // Field 999 uses writeUInt32, unlike the other int fields; getSerializedSize() sizes it
+            // with the matching computeUInt32Size().
+            output.writeUInt32(999, tailKey_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
     @Override
-    public final int bg() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. Once computed, the size is returned from
         // memoizedSerializedSize without recounting.
         int size = this.memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         for (int i = 0; i < appExtraColumns_.size(); i++) {
-            size += CodedOutputStream.b(1, (com.google.protobuf.p) appExtraColumns_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) appExtraColumns_.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.b(2, switchTimestamp_);
+            size += CodedOutputStream.computeInt64Size(2, switchTimestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.h(3, switchMode_);
+            size += CodedOutputStream.computeEnumSize(3, switchMode_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.h(4, isBoot_);
+            size += CodedOutputStream.computeEnumSize(4, isBoot_);
         }
         for (int i = 0; i < location_.size(); i++) {
-            size += CodedOutputStream.b(5, (com.google.protobuf.p) location_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, (com.google.protobuf.MessageLite) location_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.b(6, serialNumber_);
+            size += CodedOutputStream.computeInt64Size(6, serialNumber_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.g(999, tailKey_);
+            size += CodedOutputStream.computeUInt32Size(999, tailKey_);
         }
-        size += unknownFields.bg();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize  = size;
         return size;
     }
     /**
-     * Call this before any change to location_; it swaps in a copy from c() whenever di() is
-     * false.
+     * Call this before any change to location_; it swaps in a copy from newProtobufList(list)
+     * whenever the list is not modifiable.
      */
     final void ensureLocationIsMutable() {
-        if (!location_.di()) {
-            location_ = c(location_);
+        if (!location_.isModifiable()) {
+            location_ = newProtobufList(location_);
         }
     }
 
@@ -391,7 +391,7 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
      */
     static void access$400(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message, LocationMsgBuilder location) {
         message.ensureLocationIsMutable();
-        message.location_.add(location.dR());
+        message.location_.add(location.build());
     }
 
     static void access$500(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message,

@@ -2,7 +2,7 @@ package com.teltario.abcdatasdk.facade.protobuf;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -23,8 +23,8 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
     static final ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg(com.google.protobuf.l.en,
-                com.google.protobuf.i.dH());
+        DEFAULT_INSTANCE = new ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM,
+                com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
     /**
      * Repeated field with no presence bit; an empty list writes nothing.
      */
-    private com.google.protobuf.m appExtraColumns_;
+    private com.google.protobuf.Internal.ProtobufList appExtraColumns_;
     private String userId_;
     private String deviceId_;
     private long startTimestamp_;
@@ -47,10 +47,10 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
     private int tailKey_;
 
     // reads the fields from the input; an empty input leaves the defaults
-    private ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg(com.google.protobuf.e input,
-                                                            com.google.protobuf.i extensionRegistry) {
+    private ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg(com.google.protobuf.CodedInputStream input,
+                                                            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         boolean done = false;
-        appExtraColumns_ = dM();
+        appExtraColumns_ = emptyProtobufList();
         userId_ = "";
         deviceId_ = "";
         startTimestamp_ = 0L;
@@ -61,10 +61,10 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
         serialNumber_ = 0L;
         tailKey_ = 0;
         // Tags this parser does not know are kept here and written back after the known fields.
-        com.google.protobuf.y unknownFieldsBuilder = com.google.protobuf.x.eg();
+        com.google.protobuf.UnknownFieldSetLite.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSetLite.newBuilder();
         try {
             while (!done) {
-                int tag = input.dn();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. 10 is field 1 length-delimited, 32
                 // is field 4 varint, and 7992 is field 999 varint (999 * 8). Tag 0 ends the input.
                 switch (tag) {
@@ -75,17 +75,17 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                     // catches tags not listed. Parsing stops when the unknown-field builder
                     // declines a tag.
                     default: {
-                        if (!unknownFieldsBuilder.a(tag, input)) {
+                        if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
-                        if (!appExtraColumns_.di()) {
-                            appExtraColumns_ = dL();
+                        if (!appExtraColumns_.isModifiable()) {
+                            appExtraColumns_ = newProtobufList();
                         }
                         appExtraColumns_.add(
-                                input.a(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
+                                input.readMessage(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.parser(), extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -104,22 +104,22 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000004;
-                        startTimestamp_ = input.do_();
+                        startTimestamp_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        endTimestamp_ = input.do_();
+                        endTimestamp_ = input.readInt64();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        sleepTimestamp_ = input.do_();
+                        sleepTimestamp_ = input.readInt64();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000020;
-                        awakeTimestamp_ = input.do_();
+                        awakeTimestamp_ = input.readInt64();
                         break;
                     }
                     case 66: {
@@ -130,12 +130,12 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        serialNumber_ = input.do_();
+                        serialNumber_ = input.readInt64();
                         break;
                     }
                     case 7992: {
                         bitField0_ |= 0x00000100;
-                        tailKey_ = input.dv();
+                        tailKey_ = input.readUInt32();
                         break;
                     }
                 }
@@ -143,18 +143,18 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
         } catch (InvalidProtocolBufferException e) {
             // Parse errors leave the constructor unchecked, wrapped in RuntimeException. Plain I/O
             // errors are first turned into InvalidProtocolBufferException.
-            throw new RuntimeException(e.c(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).c(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so even a partly read message gets its list
             // finished and its unknown fields attached.
-            if (appExtraColumns_.di()) {
-                appExtraColumns_.dj();
+            if (appExtraColumns_.isModifiable()) {
+                appExtraColumns_.makeImmutable();
             }
-            unknownFields = unknownFieldsBuilder.ek();
+            unknownFields = unknownFieldsBuilder.build();
         }
     }
 
@@ -167,44 +167,44 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in field-number order with unknown fields last. Every branch here must
-        // have a match in bg(), because the cached size has to equal the bytes written.
+        // have a match in getSerializedSize(), since the cached size must equal the bytes written.
         for (int i = 0; i < appExtraColumns_.size(); i++) {
-            output.a(1, (com.google.protobuf.p) appExtraColumns_.get(i));
+            output.writeMessage(1, (com.google.protobuf.MessageLite) appExtraColumns_.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.c(2, userId_);
+            output.writeString(2, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.c(3, deviceId_);
+            output.writeString(3, deviceId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, startTimestamp_);
+            output.writeInt64(4, startTimestamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, endTimestamp_);
+            output.writeInt64(5, endTimestamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, sleepTimestamp_);
+            output.writeInt64(6, sleepTimestamp_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(7, awakeTimestamp_);
+            output.writeInt64(7, awakeTimestamp_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.c(8, sleepLogs_);
+            output.writeString(8, sleepLogs_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(9, serialNumber_);
+            output.writeInt64(9, serialNumber_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.c(999, tailKey_);
+            output.writeUInt32(999, tailKey_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int bg() {
+    public final int getSerializedSize() {
         // -1 means not yet computed. Once stored, the size is reused, so a field changed after the
         // first call is not counted.
         int size = memoizedSerializedSize;
@@ -212,58 +212,58 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
 
         size = 0;
         for (int i = 0; i < appExtraColumns_.size(); i++) {
-            size += CodedOutputStream.b(1, (com.google.protobuf.p) appExtraColumns_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite) appExtraColumns_.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.d(2, userId_);
+            size += CodedOutputStream.computeStringSize(2, userId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.d(3, deviceId_);
+            size += CodedOutputStream.computeStringSize(3, deviceId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.b(4, startTimestamp_);
+            size += CodedOutputStream.computeInt64Size(4, startTimestamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.b(5, endTimestamp_);
+            size += CodedOutputStream.computeInt64Size(5, endTimestamp_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.b(6, sleepTimestamp_);
+            size += CodedOutputStream.computeInt64Size(6, sleepTimestamp_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.b(7, awakeTimestamp_);
+            size += CodedOutputStream.computeInt64Size(7, awakeTimestamp_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.d(8, sleepLogs_);
+            size += CodedOutputStream.computeStringSize(8, sleepLogs_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.b(9, serialNumber_);
+            size += CodedOutputStream.computeInt64Size(9, serialNumber_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             // The tail key is sized under field 999, matching the write.
-            size += CodedOutputStream.g(999, tailKey_);
+            size += CodedOutputStream.computeUInt32Size(999, tailKey_);
         }
-        size += unknownFields.bg();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                              Object arg0, Object arg1) {
         switch (method) {
             case PARSE_PARTIAL_FROM: {
-                return new ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg((com.google.protobuf.e) arg0,
-                        (com.google.protobuf.i) arg1);
+                return new ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg((com.google.protobuf.CodedInputStream) arg0,
+                        (com.google.protobuf.ExtensionRegistryLite) arg1);
             }
             case NEW_INSTANCE: {
-                return new ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg(com.google.protobuf.l.en,
-                        com.google.protobuf.i.dH());
+                return new ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg(com.google.protobuf.Internal.EMPTY_CODED_INPUT_STREAM,
+                        com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             }
             case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                appExtraColumns_.dj();
+                appExtraColumns_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -280,8 +280,8 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                             // rather than copied.
                             appExtraColumns_ = other.appExtraColumns_;
                         } else {
-                            if (!appExtraColumns_.di()) {
-                                appExtraColumns_ = c(appExtraColumns_);
+                            if (!appExtraColumns_.isModifiable()) {
+                                appExtraColumns_ = newProtobufList(appExtraColumns_);
                             }
                             appExtraColumns_.addAll(other.appExtraColumns_);
                         }
@@ -321,7 +321,7 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                     if (((other.bitField0_ & 0x00000100) == 0x00000100)) {
                         setTailKey(other.tailKey_);
                     }
-                    a(other.unknownFields);
+                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             }
@@ -334,7 +334,7 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                 if (PARSER == null) {
                     synchronized (ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.protobuf.k(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -345,10 +345,10 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile com.google.protobuf.s PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static com.google.protobuf.s parser() {
-        return DEFAULT_INSTANCE.dI();
+    public static com.google.protobuf.Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -356,6 +356,6 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
      */
     public static ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg) DEFAULT_INSTANCE.dI().F(data);
+        return (ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg) DEFAULT_INSTANCE.getParserForType().parseFrom(data);
     }
 }
