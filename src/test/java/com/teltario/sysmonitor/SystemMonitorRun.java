@@ -51,7 +51,7 @@ public class SystemMonitorRun {
         context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent alarm = shadowOf(shadowOf(alarmManager).getNextScheduledAlarm().getOperation()).getSavedIntent();
+        Intent alarm = shadowOf(shadowOf(alarmManager).getNextScheduledAlarm().operation).getSavedIntent();
         runService(alarm);
     }
 
