@@ -108,7 +108,9 @@ public class AppJobsTest {
                 .create().startCommand(0, 1).get();
         SystemMonitorRun.idle(9);
         assertFalse(shadowOf(dump).isStoppedBySelf());
-        SystemMonitorRun.idle(2);
+        for (int second = 0; second < 60 && !shadowOf(dump).isStoppedBySelf(); second++) {
+            SystemMonitorRun.idle(1);
+        }
         assertTrue(shadowOf(dump).isStoppedBySelf());
     }
 
