@@ -56,7 +56,7 @@ public class SystemMonitorRun {
     }
 
     /** Registers the provider stand-in and inserts the given tab-separated rows. */
-    static void insertRows(String... rows) {
+    public static void insertRows(String... rows) {
         DisplayTimeInfoProvider provider =
                 Robolectric.setupContentProvider(DisplayTimeInfoProvider.class, DisplayTimeInfoProvider.AUTHORITY);
         for (String row : rows) {

@@ -6,16 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
 import com.teltario.focusapplistener.DisplayTimeInfoProvider;
+import com.teltario.sysmonitor.SystemMonitorRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,12 +29,11 @@ public class DbTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private void insert(String... names) {
-        Robolectric.setupContentProvider(DisplayTimeInfoProvider.class, DisplayTimeInfoProvider.AUTHORITY);
-        for (String name : names) {
-            ContentValues values = new ContentValues();
-            values.put("pkg_activity", name);
-            context.getContentResolver().insert(URI, values);
+        String[] rows = new String[names.length];
+        for (int i = 0; i < names.length; i++) {
+            rows[i] = names[i] + "\t0\t0\t0";
         }
+        SystemMonitorRun.insertRows(rows);
     }
 
     private static List<Integer> ids(Cursor cursor) {

@@ -3,16 +3,14 @@ package com.teltario.sysmonitor.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.ContentValues;
 import android.content.Context;
 
 import com.google.protobuf.MessageLite;
 import com.teltario.abcdatasdk.facade.protobuf.ProtoFields;
-import com.teltario.focusapplistener.DisplayTimeInfoProvider;
+import com.teltario.sysmonitor.SystemMonitorRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,15 +50,8 @@ public class MessageSourcesTest {
 
     @Test
     public void eachSourceTakesAndDeletesOnlyItsOwnRows() throws Exception {
-        Robolectric.setupContentProvider(DisplayTimeInfoProvider.class, DisplayTimeInfoProvider.AUTHORITY);
-        String[] rows = {"com.example/.Main", "AutoStartMangerMsg:25.03;121.56;10.5;3.5;1.25;gps",
-                "BatteryHealthLogMsg:87;true", "PowerSaverModeLogMsg:Performance;true;25.03;121.56;10.5;3.5;1.25;gps"};
-        for (int i = 0; i < rows.length; i++) {
-            ContentValues values = new ContentValues();
-            values.put("pkg_activity", rows[i]);
-            values.put("latest_focused_timestamp", 100 + i);
-            context.getContentResolver().insert(DisplayTimeInfoProvider.CONTENT_URI, values);
-        }
+        SystemMonitorRun.insertRows("com.example/.Main\t0\t100\t0", "AutoStartMangerMsg:25.03;121.56;10.5;3.5;1.25;gps\t0\t101\t0",
+                "BatteryHealthLogMsg:87;true\t0\t102\t0", "PowerSaverModeLogMsg:Performance;true;25.03;121.56;10.5;3.5;1.25;gps\t0\t103\t0");
         MessageSource[] sources = {new ExcludingMessageSource(), new AutoStartMessageSource(),
                 new BatteryHealthMessageSource(), new PowerSaverMessageSource()};
         for (int i = 0; i < sources.length; i++) {
