@@ -108,9 +108,7 @@ public class AppJobsTest {
                 .create().startCommand(0, 1).get();
         SystemMonitorRun.idle(9);
         assertFalse(shadowOf(dump).isStoppedBySelf());
-        for (int second = 0; second < 60 && !shadowOf(dump).isStoppedBySelf(); second++) {
-            SystemMonitorRun.idle(1);
-        }
+        SystemMonitorRun.runUntilStopped(dump);
         assertTrue(shadowOf(dump).isStoppedBySelf());
     }
 

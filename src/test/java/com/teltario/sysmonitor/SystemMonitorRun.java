@@ -74,10 +74,15 @@ public class SystemMonitorRun {
     static ServiceController<PerfMonitorService> runService(Intent intent) {
         ServiceController<PerfMonitorService> controller =
                 Robolectric.buildService(PerfMonitorService.class, intent).create().startCommand(0, 1);
-        for (int second = 0; second < 600 && !shadowOf(controller.get()).isStoppedBySelf(); second++) {
+        runUntilStopped(controller.get());
+        return controller;
+    }
+
+    /** Runs the loopers a second at a time, for at most ten minutes, until the service stops itself. */
+    static void runUntilStopped(PerfMonitorService service) {
+        for (int second = 0; second < 600 && !shadowOf(service).isStoppedBySelf(); second++) {
             idle(1);
         }
-        return controller;
     }
 
     /** Advances the clock, then lets every live looper run what is due. */

@@ -61,9 +61,7 @@ public class WorkerChainTest {
         Files.write(file.toPath(), commands.getBytes());
         PerfMonitorService service = Robolectric.buildService(PerfMonitorService.class).get();
         new PerfController(service).scheduleDump(file.getPath());
-        for (int second = 0; second < 60 && !shadowOf(service).isStoppedBySelf(); second++) {
-            SystemMonitorRun.idle(1);
-        }
+        SystemMonitorRun.runUntilStopped(service);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
@@ -130,9 +128,7 @@ public class WorkerChainTest {
         field.setAccessible(true);
         Handler worker = (Handler) field.get(controller);
         worker.sendMessage(worker.obtainMessage(WorkerHandler.MSG_ID_GENERATE_DUMP_COMMANDS, file.getPath()));
-        for (int second = 0; second < 60 && !shadowOf(service).isStoppedBySelf(); second++) {
-            SystemMonitorRun.idle(1);
-        }
+        SystemMonitorRun.runUntilStopped(service);
         assertEquals(2, cacheFiles.list().length);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
