@@ -17,7 +17,7 @@ public final class CallLogMsgBuilder extends GeneratedMessageLite.Builder implem
     }
     public final CallLogMsgBuilder setType(int i) {
         copyOnWrite();
-        ((CallLogMsgOuterClass$CallLogMsg) this.instance).setType(1);
+        ((CallLogMsgOuterClass$CallLogMsg) this.instance).setType(i);
         return this;
     }
 }

@@ -17,7 +17,7 @@ public final class DVPLogMsgBuilder extends GeneratedMessageLite.Builder impleme
     }
     public final DVPLogMsgBuilder setLogLevel(int i) {
         copyOnWrite();
-        ((DVPLogMsgOuterClass$DVPLogMsg) this.instance).setLogLevel(1);
+        ((DVPLogMsgOuterClass$DVPLogMsg) this.instance).setLogLevel(i);
         return this;
     }
 }

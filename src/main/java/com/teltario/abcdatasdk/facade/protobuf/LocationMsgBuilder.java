@@ -105,10 +105,9 @@ public final class LocationMsgBuilder extends com.google.protobuf.GeneratedMessa
         return this;
     }
 
-    // Always stores 1 as the tail key, whatever the argument.
     public final LocationMsgBuilder setTailKey(int value) {
         copyOnWrite();
-        ((LocationMsgOuterClass$LocationMsg) this.instance).setTailKey(1);
+        ((LocationMsgOuterClass$LocationMsg) this.instance).setTailKey(value);
         return this;
     }
 

@@ -15,10 +15,9 @@ public final class MonetizationLogMsgBuilder extends com.google.protobuf.Generat
         this();
     }
 
-    // Always stores 1 as the tail key, whatever the argument.
     public final MonetizationLogMsgBuilder setTailKey(int value) {
         copyOnWrite();
-        ((MonetizationLogMsgOuterClass$MonetizationLogMsg) this.instance).setTailKey(1);
+        ((MonetizationLogMsgOuterClass$MonetizationLogMsg) this.instance).setTailKey(value);
         return this;
     }
 }

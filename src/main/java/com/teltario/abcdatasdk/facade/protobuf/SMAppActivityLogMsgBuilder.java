@@ -48,10 +48,9 @@ public final class SMAppActivityLogMsgBuilder extends com.google.protobuf.Genera
         return this;
     }
 
-    // Always stores 1 as the tail key, whatever the argument.
     public final SMAppActivityLogMsgBuilder setTailKey(int value) {
         copyOnWrite();
-        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setTailKey(1);
+        ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setTailKey(value);
         return this;
     }
 }

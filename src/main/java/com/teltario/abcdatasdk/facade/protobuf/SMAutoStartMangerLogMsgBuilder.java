@@ -37,8 +37,7 @@ public final class SMAutoStartMangerLogMsgBuilder
     }
     public final SMAutoStartMangerLogMsgBuilder setTailKey(int value) {
         copyOnWrite();
-        // always stores 1, whatever value is passed
-        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setTailKey(1);
+        ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setTailKey(value);
         return this;
     }
 

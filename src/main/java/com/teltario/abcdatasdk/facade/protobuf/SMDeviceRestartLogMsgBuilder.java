@@ -17,11 +17,9 @@ public final class SMDeviceRestartLogMsgBuilder extends
         this();
     }
 
-    // the stored tail key is always 1
     public SMDeviceRestartLogMsgBuilder setTailKey(int value) {
-        // The argument is never read.
         copyOnWrite();
-        ((SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) instance).setTailKey(1);
+        ((SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg) instance).setTailKey(value);
         return this;
     }
 }

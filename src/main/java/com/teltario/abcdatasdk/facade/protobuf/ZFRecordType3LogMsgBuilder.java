@@ -17,11 +17,9 @@ public final class ZFRecordType3LogMsgBuilder extends
         this();
     }
 
-    // the stored tail key is always 1
     public ZFRecordType3LogMsgBuilder setTailKey(int value) {
-        // The argument is never read.
         copyOnWrite();
-        ((ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg) instance).setTailKey(1);
+        ((ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg) instance).setTailKey(value);
         return this;
     }
 }

@@ -39,7 +39,7 @@ public class MessagesTest {
         assertEquals(1700000001000L, app.varint(4));
         assertEquals(1, app.varint(5));
         assertEquals(6, app.varint(6));
-        assertEquals(1, app.varint(999));
+        assertEquals(7, app.varint(999));
 
         ProtoFields auto = roundTrip(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.newBuilder().setSwitchTimestamp(1700000002000L)
                 .addLocation(location()).setSerialNumber(2).setTailKey(7).build(),
@@ -50,9 +50,9 @@ public class MessagesTest {
         assertEquals(2, place.varint(6));
         assertEquals("net", place.string(7));
         assertEquals(9, place.varint(8));
-        assertEquals(1, place.varint(999));
+        assertEquals(7, place.varint(999));
         assertEquals(2, auto.varint(4));
-        assertEquals(1, auto.varint(999));
+        assertEquals(7, auto.varint(999));
 
         ProtoFields battery = roundTrip(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.newBuilder().setSwitchTimestamp(1700000003000L)
                 .setTailKey(87).setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE).setSerialNumber(3)
@@ -76,12 +76,14 @@ public class MessagesTest {
         assertEquals(4, power.varint(6));
         assertEquals(1, power.varint(999));
 
-        assertEquals(1, roundTrip(new SMDeviceRestartLogMsgBuilder((byte) 0).setTailKey(7).build(),
+        assertEquals(7, roundTrip(new SMDeviceRestartLogMsgBuilder((byte) 0).setTailKey(7).build(),
                 SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg::parseFrom).varint(999));
-        assertEquals(1, roundTrip(new MonetizationLogMsgBuilder((byte) 0).setTailKey(7).build(),
+        assertEquals(7, roundTrip(new MonetizationLogMsgBuilder((byte) 0).setTailKey(7).build(),
                 MonetizationLogMsgOuterClass$MonetizationLogMsg::parseFrom).varint(999));
-        assertEquals(1, roundTrip(new ZFRecordType3LogMsgBuilder((byte) 0).setTailKey(7).build(),
+        assertEquals(7, roundTrip(new ZFRecordType3LogMsgBuilder((byte) 0).setTailKey(7).build(),
                 ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg::parseFrom).varint(999));
+        assertEquals(3, new ProtoFields(new CallLogMsgBuilder((byte) 0).setType(3).build().toByteArray()).varint(1));
+        assertEquals(4, new ProtoFields(new DVPLogMsgBuilder((byte) 0).setLogLevel(4).build().toByteArray()).varint(1));
     }
 
     @Test
