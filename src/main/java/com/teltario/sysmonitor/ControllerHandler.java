@@ -31,7 +31,7 @@ final class ControllerHandler extends Handler {
 				break;
 			}
 			case MSG_ID_STOP_SELF: {
-				// Quits the worker thread and stops the service.
+				// Quits the worker thread and stops the service, unless a request still waits.
 				controller.stopService();
 			}
 		}

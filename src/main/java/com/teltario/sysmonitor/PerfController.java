@@ -53,9 +53,13 @@ final public class PerfController {
 	 * Called through ControllerHandler once the worker has no pending requests.
 	 */
 	public final void stopService() {
+	    // A request still in its 10 s wait runs first; its cycle asks to stop again.
+	    if (workerHandler.hasMessages(WorkerHandler.MSG_ID_GENERATE_DUMP_COMMANDS)
+	            || workerHandler.hasMessages(WorkerHandler.MSG_ID_SEND_PB_MESSAGES)) {
+	        return;
+	    }
 	    Log.d(LOG_TAG, "Stop service");
-	    // quitSafely runs messages already due but drops delayed ones, such as a dump still in its
-	    // 10 s wait.
+	    // quitSafely runs messages already due but drops delayed ones.
 	    workerThread.quitSafely();
 	    service.stopSelf();
 	}

@@ -146,12 +146,13 @@ final class WorkerHandler extends Handler {
 					if (debugMode) {
 						List copy = new LinkedList();
 						copy.addAll(zipFiles);
-						// Cleared after copying, so the main thread gets its own list.
-						zipFiles.clear();
 						Message msg = controllerHandler.obtainMessage(ControllerHandler.MSG_ID_DUMP_RESULT);
 						msg.obj = copy;
 						controllerHandler.sendMessage(msg);
 					}
+					// Cleared after copying, so the main thread gets its own list and a replayed run
+					// records only its own zips.
+					zipFiles.clear();
 					sendEmptyMessage(MSG_ID_SEND_PB_MESSAGES);
 				}
 				break;

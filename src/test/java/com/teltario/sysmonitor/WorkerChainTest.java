@@ -67,7 +67,7 @@ public class WorkerChainTest {
 
     @Test
     public void dumpCycleZipsEachGrantedDumpAndRecordsTheZips() throws Exception {
-        runCycle("dumpsys batterystats > battery.txt$dumpsys power > power.txt$ping -c 1 > ping.txt");
+        runCycle("dumpsys batterystats > battery.txt$dumpsys power > power.txt$ping -c 1 > ping.txt$dumpsys > none.txt");
         String[] names = cacheFiles.list();
         Arrays.sort(names);
         assertEquals(2, names.length);
@@ -117,7 +117,7 @@ public class WorkerChainTest {
     }
 
     @Test
-    public void requestDuringACycleIsReplayedAfterIt() throws Exception {
+    public void requestsDuringACycleOrStillInTheirDelayAfterItEachRunOnceBeforeTheServiceStops() throws Exception {
         File file = temp.newFile();
         Files.write(file.toPath(), "dumpsys power > power.txt".getBytes());
         PerfMonitorService service = Robolectric.buildService(PerfMonitorService.class).get();
@@ -128,8 +128,11 @@ public class WorkerChainTest {
         field.setAccessible(true);
         Handler worker = (Handler) field.get(controller);
         worker.sendMessage(worker.obtainMessage(WorkerHandler.MSG_ID_GENERATE_DUMP_COMMANDS, file.getPath()));
+        SystemMonitorRun.idle(1);
+        controller.scheduleDump(file.getPath());
         SystemMonitorRun.runUntilStopped(service);
-        assertEquals(2, cacheFiles.list().length);
+        assertEquals(3, cacheFiles.list().length);
+        assertEquals(3, records().get(13).size());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

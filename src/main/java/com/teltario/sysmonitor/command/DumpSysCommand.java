@@ -31,7 +31,7 @@ public final class DumpSysCommand extends Command {
         
         boolean ret = true;    
         
-        if (output == null) {
+        if (output == null || this.args == null) {
             Log.w(tag, "Invalid arguments");
             return false;
         }
