@@ -18,7 +18,7 @@ public final class Logger {
 
     public Logger(final Looper looper) {
         this.mHandler = null;
-        this.mHandler = new LoggerHandler(this);
+        this.mHandler = new LoggerHandler(this, looper);
     }
 
     // Writes a queued log entry to its file; arg1 == 1 means append.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.teltario.sysmonitor.command.DumpSysCommand;
@@ -48,6 +49,12 @@ public class FilesTest {
         new FileListWriter(new Logger(null)).writeFileList(log, Arrays.asList(zip));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(zip.getName() + " " + zip.length(), "1"), Files.readAllLines(log.toPath()));
+        HandlerThread thread = new HandlerThread("log");
+        thread.start();
+        new FileListWriter(new Logger(thread.getLooper())).writeFileList(log, Arrays.asList());
+        shadowOf(thread.getLooper()).idle();
+        assertEquals(Arrays.asList("0"), Files.readAllLines(log.toPath()));
+        thread.quit();
     }
 
     @Test
