@@ -11,7 +11,7 @@ public class Command {
      * Copies the inputs. A null or empty array leaves args null, and a null or empty name makes
      * getName return null.
      */
-    public Command(String [] args, String objName) {
+    public Command(String [] args, String name) {
         if (args != null && args.length > 0) {
             this.args = new String[args.length];
             for (int i=0; i < this.args.length; i++) {
@@ -19,8 +19,8 @@ public class Command {
             }
         }
         
-        if (objName != null && objName.length() > 0) {
-            this.name = new String(objName);
+        if (name != null && name.length() > 0) {
+            this.name = new String(name);
         }
     }
     

@@ -10,7 +10,6 @@ public final class FilePolicy
     private File mFilesDir;
 
     public FilePolicy(final Context context) {
-        this.mFilesDir = null;
         // This lives under the app cache directory, which the system may clear. mkdir creates only
         // this last level.
         this.mFilesDir = new File(context.getCacheDir(), "cacheFiles");

@@ -14,9 +14,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * only for null.
      */
     private static boolean handleException(final Throwable t) {
-        boolean b = true;
+        boolean handled = true;
         if (t == null) {
-            b = false;
+            handled = false;
         } else {
             try {
                 Log.w("CrashHandler", "handleException : stack track : ", t);
@@ -24,7 +24,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Log.w("CrashHandler", "handleException : exception " + ex);
             }
         }
-        return b;
+        return handled;
     }
 
     public static CrashHandler getInstance() {

@@ -8,7 +8,6 @@ public final class FileListWriter {
     private Logger logger;
 
     public FileListWriter(final Logger logger) {
-        this.logger = null;
         this.logger = logger;
     }
 
@@ -20,8 +19,8 @@ public final class FileListWriter {
         final Iterator<File> iterator = list.iterator();
         final StringBuffer sb = new StringBuffer();
         while (iterator.hasNext()) {
-            final File file2 = iterator.next();
-            sb.append(file2.getName()).append(" ").append(file2.length()).append(System.lineSeparator());
+            final File listed = iterator.next();
+            sb.append(listed.getName()).append(" ").append(listed.length()).append(System.lineSeparator());
         }
         sb.append(list.size()).append(System.lineSeparator());
         this.logger.write(file.getAbsolutePath(), sb.toString(), false);

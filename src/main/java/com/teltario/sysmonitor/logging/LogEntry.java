@@ -7,9 +7,9 @@ final class LogEntry {
     /**
      * A null path or content throws NullPointerException here, on the caller's thread.
      */
-    public LogEntry(final String s, final String s2) {
-        this.path = new String(s);
-        this.content = new String(s2);
+    public LogEntry(final String path, final String content) {
+        this.path = new String(path);
+        this.content = new String(content);
     }
 
     public final String getPath() {

@@ -17,7 +17,6 @@ public final class Logger {
     private Handler mHandler;
 
     public Logger(final Looper looper) {
-        this.mHandler = null;
         this.mHandler = new LoggerHandler(this, looper);
     }
 
@@ -27,20 +26,15 @@ public final class Logger {
         switch (message.what) {
             case 0: {
                 final LogEntry logEntry = (LogEntry) message.obj;
-                int append;
-                if (message.arg1 == 1) {
-                    append = 1;
-                } else {
-                    append = 0;
-                }
+                final boolean append = message.arg1 == 1;
                 final String path = logEntry.getPath();
                 final String content = logEntry.getContent();
-                Log.i("Logger", "Write logs into " + path + ". Append ? " + (append != 0));
+                Log.i("Logger", "Write logs into " + path + ". Append ? " + append);
                 BufferedWriter writer = null;
                 // A fresh writer is opened for each entry and always closed. I/O failures are
                 // logged, never thrown, so a failed entry is simply lost.
                 try {
-                    writer = new BufferedWriter(new FileWriter(path, append != 0));
+                    writer = new BufferedWriter(new FileWriter(path, append));
                     writer.write(content);
                     writer.flush();
                 } catch (IOException ex) {
@@ -49,8 +43,8 @@ public final class Logger {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException ex3) {
-                            Log.w("Logger", "Can not close writer when dump " + path, ex3);
+                        } catch (IOException ex) {
+                            Log.w("Logger", "Can not close writer when dump " + path, ex);
                         }
                     }
                 }

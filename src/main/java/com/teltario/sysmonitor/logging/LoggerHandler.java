@@ -13,7 +13,6 @@ final class LoggerHandler extends Handler {
 
     LoggerHandler(final Logger owner, final Looper looper) {
         super(looper == null ? Looper.myLooper() : looper);
-        this.owner = null;
         this.owner = owner;
     }
 

@@ -19,40 +19,40 @@ public final class CommandParser
   private List commandArgs = new LinkedList();
   private List commandTexts = new LinkedList();
 
-  private static String readFile(File paramFile)
+  private static String readFile(File file)
   {
-    StringBuffer localStringBuffer = new StringBuffer();
-    BufferedReader localBufferedReader = null;
+    StringBuffer text = new StringBuffer();
+    BufferedReader reader = null;
     try
     {
-      localBufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(paramFile)));
+      reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
       // Lines are joined with no separator, so an entry may span lines. The reader uses the
       // platform default charset.
-      for (String buffer = localBufferedReader.readLine(); buffer != null; buffer = localBufferedReader.readLine())
+      for (String line = reader.readLine(); line != null; line = reader.readLine())
       {
-        localStringBuffer.append(buffer);
+        text.append(line);
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException ex)
     {
       // On a read error, the text read so far is still returned.
-      Log.w("Parser", "Can not read command file. ", localIOException1);
+      Log.w("Parser", "Can not read command file. ", ex);
     }
     finally
     {
-      if (localBufferedReader != null)
+      if (reader != null)
       {
         try
         {
-          localBufferedReader.close();
+          reader.close();
         }
-        catch (IOException localIOException3)
+        catch (IOException ex)
         {
-          Log.w("Parser", "Can not close reader when read command file. ", localIOException3);
+          Log.w("Parser", "Can not close reader when read command file. ", ex);
         }
       }
     }
-    return localStringBuffer.toString();
+    return text.toString();
   }
 
   public final List getCommandArgs()
@@ -71,37 +71,37 @@ public final class CommandParser
   }
 
   // Entries are separated by '$'; each entry reads "<name> [args...] > <text>".
-  public final void parse(String paramString)
+  public final void parse(String path)
   {
-    File localFile = new File(paramString);
+    File file = new File(path);
     // A missing file returns before the lists are cleared, so results from the previous parse
     // remain.
-    if (!localFile.exists())
+    if (!file.exists())
     {
-      Log.w("Parser", paramString + " does not exist.");
+      Log.w("Parser", path + " does not exist.");
       return;
     }
     this.commandNames.clear();
     this.commandArgs.clear();
     this.commandTexts.clear();
-    String str1 = readFile(localFile);
-    if ((str1 == null) || (str1.length() <= 0))
+    String content = readFile(file);
+    if ((content == null) || (content.length() <= 0))
     {
       Log.w("Parser", "Seems like it is an empty file");
       return;
     }
-    String[] arrayOfString1 = str1.split("\\$");
-    if ((arrayOfString1 == null) || (arrayOfString1.length <= 0))
+    String[] entries = content.split("\\$");
+    if ((entries == null) || (entries.length <= 0))
     {
       Log.w("Parser", "Parse failed when split $");
       return;
     }
-    for (int i = 0; i < arrayOfString1.length; i++)
+    for (int i = 0; i < entries.length; i++)
     {
       // An entry must contain exactly one '>'. Because split drops trailing empty strings, "name
       // >" with no text is also skipped.
-      String[] arrayOfString2 = arrayOfString1[i].split(">");
-      if ((arrayOfString2 == null) || (arrayOfString2.length != 2))
+      String[] sides = entries[i].split(">");
+      if ((sides == null) || (sides.length != 2))
       {
         // The segment before the first '$' is skipped without a warning.
         if (i != 0)
@@ -109,29 +109,29 @@ public final class CommandParser
       }
       else
       {
-        String str2 = arrayOfString2[1].trim();
+        String text = sides[1].trim();
         // A blank left side still gives one empty name rather than a failure.
-        String[] arrayOfString3 = arrayOfString2[0].trim().split("\\s+");
-        if ((arrayOfString3 == null) || (arrayOfString3.length <= 0))
+        String[] words = sides[0].trim().split("\\s+");
+        if ((words == null) || (words.length <= 0))
           Log.w("Parser", "Parse failed when split blank");
         else
         {
           // With no arguments, the args entry is null rather than an empty array. Example: "ping
           // -c 3 > Ping host" gives name "ping", args {"-c", "3"} and text "Ping host".
-          String[] arrayOfString4 = null;
-          if (arrayOfString3.length >= 2)
+          String[] args = null;
+          if (words.length >= 2)
           {
-            arrayOfString4 = new String[-1 + arrayOfString3.length];
+            args = new String[-1 + words.length];
             int j = 1;
-            for (int k = 0; j < arrayOfString3.length; k++)
+            for (int k = 0; j < words.length; k++)
             {
-              arrayOfString4[k] = new String(arrayOfString3[j]);
+              args[k] = new String(words[j]);
               j++;
             }
           }
-          this.commandNames.add(new String(arrayOfString3[0]));
-          this.commandArgs.add(arrayOfString4);
-          this.commandTexts.add(str2);
+          this.commandNames.add(new String(words[0]));
+          this.commandArgs.add(args);
+          this.commandTexts.add(text);
         }
       }
     }

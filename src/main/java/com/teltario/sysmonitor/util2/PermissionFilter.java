@@ -11,34 +11,30 @@ public final class PermissionFilter
 {
   private PackageManager mPackageManager;
 
-  public PermissionFilter(PackageManager paramPackageManager)
+  public PermissionFilter(PackageManager packageManager)
   {
-    this.mPackageManager = paramPackageManager;
+    this.mPackageManager = packageManager;
   }
 
   // Removes every command that needs a permission this package does not hold.
-  public final void removeUngranted(List paramList)
+  public final void removeUngranted(List commands)
   {
     // Walks backwards so that removing index i does not shift elements not yet visited. The list
     // must support remove.
-    for (int i = paramList.size() - 1; i >= 0; i--)
+    for (int i = commands.size() - 1; i >= 0; i--)
     {
-      Command localCommand = (Command)paramList.get(i);
-      String[] arrayOfString = localCommand.getPermissions();
+      Command command = (Command)commands.get(i);
+      String[] permissions = command.getPermissions();
       // Commands that declare no permissions are always kept.
-      if ((arrayOfString != null) && (arrayOfString.length > 0))
+      if ((permissions != null) && (permissions.length > 0))
       {
-        for (int j = 0; j < arrayOfString.length; j++)
+        for (int j = 0; j < permissions.length; j++)
         {
-          String str = arrayOfString[j];
-          boolean bool = false;
-          // 0 is PackageManager.PERMISSION_GRANTED.
-          if (this.mPackageManager.checkPermission(str, "com.teltario.sysmonitor") == 0)
-            bool = true;
-          if (!bool)
+          String permission = permissions[j];
+          if (this.mPackageManager.checkPermission(permission, "com.teltario.sysmonitor") != PackageManager.PERMISSION_GRANTED)
           {
-            Log.w("PermissionFilter", "Permission " + str + " is not granted. " + "Remove " + localCommand.toString());
-            paramList.remove(i);
+            Log.w("PermissionFilter", "Permission " + permission + " is not granted. " + "Remove " + command.toString());
+            commands.remove(i);
             // One missing permission is enough. Stopping here removes the command only once.
             break;
           }

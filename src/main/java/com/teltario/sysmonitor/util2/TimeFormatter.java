@@ -6,13 +6,13 @@ import java.util.Locale;
 
 public final class TimeFormatter
 {
-  public static String formatTimestamp(long paramLong)
+  public static String formatTimestamp(long timestamp)
   {
     // hh is the 12-hour clock, so the a marker is needed to tell AM from PM. Uses the default time
     // zone and locale.
-    SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS a");
-    Calendar localCalendar = Calendar.getInstance(Locale.getDefault());
-    localCalendar.setTimeInMillis(paramLong);
-    return localSimpleDateFormat.format(localCalendar.getTime());
+    SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS a");
+    Calendar calendar = Calendar.getInstance(Locale.getDefault());
+    calendar.setTimeInMillis(timestamp);
+    return format.format(calendar.getTime());
   }
 }
