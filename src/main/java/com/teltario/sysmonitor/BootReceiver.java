@@ -21,18 +21,17 @@ public class BootReceiver extends BroadcastReceiver {
 		// one.
 		PendingIntent pendingIntent = PendingIntent.getService(context, 0, service, PendingIntent.FLAG_UPDATE_CURRENT);
 		AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-		SharedPreferences shPrefs = context.getSharedPreferences("Pref_SystemMonitor", 0x0000);
+		SharedPreferences shPrefs = context.getSharedPreferences("Pref_SystemMonitor", Context.MODE_PRIVATE);
 		long timeTrigger = shPrefs.getLong("service_trigger_time", -1);
-		// With no stored time, schedule 12 hours ahead (43,200,000 ms) and persist it, so later
-		// boots reuse that time instead of pushing it back.
+		// With no stored time, schedule 12 hours ahead and persist it, so later boots reuse that
+		// time instead of pushing it back.
 		if (timeTrigger < 0) {
-	    	timeTrigger = System.currentTimeMillis() + 43200000L;
+	    	timeTrigger = System.currentTimeMillis() + AlarmManager.INTERVAL_HALF_DAY;
 	    	shPrefs.edit().putLong("service_trigger_time", timeTrigger).commit();
 		}
 
-		TimeFormatter tf = new TimeFormatter();
 		Log.d("BootReceiver", "Set alarm for PerfMonitorService : over " 
-		        + tf.formatTimestamp(timeTrigger));
+		        + TimeFormatter.formatTimestamp(timeTrigger));
 		// RTC does not wake the device; a stored time already in the past fires right away.
 		alarmManager.set(AlarmManager.RTC, timeTrigger, pendingIntent);
 	}

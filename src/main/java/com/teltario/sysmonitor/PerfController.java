@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.teltario.sysmonitor.logging.FileListWriter;
@@ -81,28 +82,27 @@ final public class PerfController {
 	 * 
 	 */
 	private final void trigger() {
-		// 43,200,000 ms is 12 hours; debug mode uses 60,000 ms, one minute.
-		long timeout = 43200000L;
+		// 12 hours; debug mode uses one minute.
+		long timeout = AlarmManager.INTERVAL_HALF_DAY;
 		if (debugMode) {
 		    // debug mode should be in 1 minute
-		    timeout = 60000L;
+		    timeout = DateUtils.MINUTE_IN_MILLIS;
 		}
 		Intent service = new Intent("asus.intent.action.DUMP_CMD_UPDATED");
 		service.setClassName("com.teltario.sysmonitor", "com.teltario.sysmonitor.PerfMonitorService");
 		PendingIntent pendingIntent = PendingIntent.getService(mContext, 0, service, PendingIntent.FLAG_UPDATE_CURRENT);
 		AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
 		final long triggerTime = System.currentTimeMillis() + timeout;
-		final SharedPreferences shPrefs = mContext.getSharedPreferences("Pref_SystemMonitor", 0x0000);
+		final SharedPreferences shPrefs = mContext.getSharedPreferences("Pref_SystemMonitor", Context.MODE_PRIVATE);
 		// Stored so BootReceiver re-arms at this same time after a reboot. commit() writes
 		// synchronously before the alarm is set.
 		shPrefs.edit().putLong("service_trigger_time", triggerTime).commit();
-		TimeFormatter tf = new TimeFormatter();
-		Log.d(LOG_TAG, "Set next alarm for PerfMonitorService : over " + tf.formatTimestamp(triggerTime));
+		Log.d(LOG_TAG, "Set next alarm for PerfMonitorService : over " + TimeFormatter.formatTimestamp(triggerTime));
 		alarmManager.set(AlarmManager.RTC, triggerTime, pendingIntent);
 	}
 
 	public final void scheduleDump(String filePath) {
-		final Long freeSpace = storage.getFilesDir().getFreeSpace();
+		final long freeSpace = storage.getFilesDir().getFreeSpace();
 		Log.d("FilePolicy", "Freespace: " + freeSpace);
 		// Dumping needs more than 1,073,741,824 bytes (1 GiB) free; otherwise only the PB message
 		// step runs.

@@ -55,13 +55,13 @@ final class WorkerHandler extends Handler {
 			int totalMessage = MessageSourceRegistry.sources.size();
 			
 			for (int i=0;i<totalMessage;i++) {
-				Class<MessageSource> source = 
+				Class<MessageSource> sourceClass = 
 					(Class<MessageSource>) MessageSourceRegistry.sources.get(i);
 				if (debugMode) {
-					Log.d(LOG_TAG, "initMessageSourceList i: " + i + " clazz: " + source.getName());
+					Log.d(LOG_TAG, "initMessageSourceList i: " + i + " clazz: " + sourceClass.getName());
 				}
-				MessageSource clazz = (MessageSource) source.newInstance();
-				messageSources.add(clazz);
+				MessageSource source = sourceClass.newInstance();
+				messageSources.add(source);
 			}
 		} catch (Exception e) {
 			Log.e(LOG_TAG, "initMessageSourceList exception : ", e);
@@ -90,10 +90,10 @@ final class WorkerHandler extends Handler {
 					String path = (String) message.obj;
 					final CommandParser reader = new CommandParser();
 					reader.parse(path);
-					List customized = reader.getCommandNames();		// parsed from the xml file.
+					List names = reader.getCommandNames();		// parsed from the xml file.
 					List args = reader.getCommandArgs();
 					List texts = reader.getCommandTexts();
-					pendingCommands = com.teltario.abcdatasdk.d.a.a(customized, args, texts);
+					pendingCommands = com.teltario.abcdatasdk.d.a.a(names, args, texts);
 					commandResolver.removeUngranted(pendingCommands);
 					// An empty command list skips dumping and goes straight to PB messages.
 					if (pendingCommands.size() > 0) {
@@ -129,7 +129,6 @@ final class WorkerHandler extends Handler {
 				if (dumpFiles.size() > 0) {
 					Log.i(LOG_TAG, "Compress file");
 					File dumpFile = (File) dumpFiles.remove(0);
-					final ZipFileUtil util = new ZipFileUtil();
 					final File zipfile = fileHelper.buildFile(dumpFile.getName(), ".zip", false);
 					result = ZipFileUtil.zip(dumpFile, zipfile);
 					// The raw dump is deleted whether or not zipping worked.
@@ -141,8 +140,7 @@ final class WorkerHandler extends Handler {
 				} else {
 					// All dump files were zipped.
 					Log.i(LOG_TAG, "Compresseion is finished.");
-					DataCollectionApiWrapper dataApi = new DataCollectionApiWrapper();
-					dataApi.insertFileRecords(mContext, zipFiles);
+					DataCollectionApiWrapper.insertFileRecords(mContext, zipFiles);
 					if (debugMode) {
 						List copy = new LinkedList();
 						copy.addAll(zipFiles);
@@ -166,19 +164,19 @@ final class WorkerHandler extends Handler {
 					ArrayList<MessageLite> messages = new ArrayList<MessageLite>();
 					Iterator<MessageSource> iter = messageSources.iterator();
 					while (iter.hasNext()) {
-						MessageSource clazz = iter.next();
+						MessageSource source = iter.next();
 						int count = -1;
-						if (clazz != null && countQuota > 0) {
-							clazz.getMessages(mContext, countQuota, messages);
+						if (source != null && countQuota > 0) {
+							source.getMessages(mContext, countQuota, messages);
 							count = messages.size();
 							if (count > 0) {
 								boolean sendResult = updateToDataCollection(mContext, messages, 
-										clazz.getType());
+										source.getType());
 								Log.d(LOG_TAG, "updateToDataCollection : result " + sendResult);
 								if (sendResult) {
 									// Messages are removed from a source only after all of them
 									// were inserted; failed sends stay for the next run.
-									int deleted = clazz.getCount(mContext, count);
+									int deleted = source.removeMessages(mContext, count);
 									Log.d(LOG_TAG, "Remove " + deleted + " elements from message source.");
 									countQuota = countQuota - deleted;
 								}
@@ -191,10 +189,10 @@ final class WorkerHandler extends Handler {
 					Log.d(LOG_TAG, "Check and clean the counts of message source if necessary.");
 					iter = messageSources.iterator();
 					while (iter.hasNext()) {
-						MessageSource clazz = iter.next();
-						if (clazz != null) {
+						MessageSource source = iter.next();
+						if (source != null) {
 							// Runs on every pass, even when nothing was sent.
-							clazz.cleanIfNecessary(mContext, 5000, 2000);
+							source.cleanIfNecessary(mContext, 5000, 2000);
 						}
 					}
 				}
@@ -228,11 +226,10 @@ final class WorkerHandler extends Handler {
 		int expectResult = messageArray.size();
 		int actualResult = 0;
 		if (expectResult > 0) {
-			DataCollectionApiWrapper dcApi = new DataCollectionApiWrapper();
-			actualResult = dcApi.insertMessages(context, messageArray, protocolBufferId);
+			actualResult = DataCollectionApiWrapper.insertMessages(context, messageArray, protocolBufferId);
 		}
 		// An empty list also returns false; true only when the insert count equals the list size.
-		return (expectResult > 0 && actualResult == expectResult ? true : false);
+		return (expectResult > 0 && actualResult == expectResult);
 	}
 
 	private ControllerHandler controllerHandler = null;

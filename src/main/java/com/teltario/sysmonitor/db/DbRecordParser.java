@@ -32,7 +32,7 @@ public final class DbRecordParser {
 	    boolean ret = false;
 
 	    for(int i = 0; i < modes.size(); i++) {
-	        if(record.equals((String)modes.get(i))) {
+	        if(record.equals(modes.get(i))) {
 	            ret = true;
 	            break;
 	        }

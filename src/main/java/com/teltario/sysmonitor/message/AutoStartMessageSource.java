@@ -1,7 +1,7 @@
 package com.teltario.sysmonitor.message;
 
 /**
- * Type 26: rows whose pkg_activity contains "AutoStartMangerMsg". The count selection uses the
+ * Type 26: rows whose pkg_activity contains "AutoStartMangerMsg". The remove selection uses the
  * same filter.
  */
 public class AutoStartMessageSource extends DatabaseMessageSource {
@@ -22,12 +22,12 @@ public class AutoStartMessageSource extends DatabaseMessageSource {
 	}
 
 	@Override
-	protected final String getCountSelection() {
+	protected final String getRemoveSelection() {
 		return "pkg_activity LIKE ? ";
 	}
 	
 	@Override
-	protected final String[] getCountSelectionArgs() {
+	protected final String[] getRemoveSelectionArgs() {
 		return new String[] { "%AutoStartMangerMsg%" };
 	}
 }

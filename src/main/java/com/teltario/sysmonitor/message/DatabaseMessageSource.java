@@ -20,9 +20,9 @@ public abstract class DatabaseMessageSource implements MessageSource {
     private DbHelper provider;
     private DbRecordParser recordFilter;
 
-    protected abstract String getCountSelection();
+    protected abstract String getRemoveSelection();
 
-    protected abstract String[] getCountSelectionArgs();
+    protected abstract String[] getRemoveSelectionArgs();
 
     protected abstract String getSelection();
 
@@ -43,7 +43,7 @@ public abstract class DatabaseMessageSource implements MessageSource {
     }
 
     @Override
-    public final void getMessages(final Context context, final int n, final ArrayList<MessageLite> messages) {
+    public final void getMessages(final Context context, final int limit, final ArrayList<MessageLite> messages) {
         if (context == null) {
             return;
         }
@@ -51,7 +51,7 @@ public abstract class DatabaseMessageSource implements MessageSource {
         try {
             final String selection = this.getSelection();
             final String[] selectionArgs = this.getSelectionArgs();
-            cursor = DbHelper.query(context, DISPLAY_TIME_URI, selection, selectionArgs, n);
+            cursor = DbHelper.query(context, DISPLAY_TIME_URI, selection, selectionArgs, limit);
             if(cursor != null && cursor.moveToFirst()) {
                 int messageIndex = 0;
                 SystemInfoMessageFactory systemInfoMessageFactory = new SystemInfoMessageFactory();
@@ -59,22 +59,22 @@ public abstract class DatabaseMessageSource implements MessageSource {
                         RowContent rowContent = null;
                         if (cursor != null) {
                                 int recordId = cursor.getInt(cursor.getColumnIndex("_id"));
-                                String string = cursor.getString(cursor.getColumnIndex("pkg_activity"));
+                                String value = cursor.getString(cursor.getColumnIndex("pkg_activity"));
                                 // Invalid records are skipped and do not use up a serial number.
-                                if (DbRecordParser.isInvalidRecord(string)) {
-                                        Log.d("DisplayTimeDatabaseMessageSource", "createRowContent : Ignore invalid db record : " + recordId + " ; " + string);
+                                if (DbRecordParser.isInvalidRecord(value)) {
+                                        Log.d("DisplayTimeDatabaseMessageSource", "createRowContent : Ignore invalid db record : " + recordId + " ; " + value);
                                 } else {
                                         rowContent = new RowContent();
-                                        rowContent.put("pkg_activity", string);
-                                        string = cursor.getString(cursor.getColumnIndex("display_time"));
+                                        rowContent.put("pkg_activity", value);
+                                        value = cursor.getString(cursor.getColumnIndex("display_time"));
                                         // A null display_time is stored as 0. A non-numeric one
                                         // throws.
-                                        rowContent.put("display_time", string == null ? Long.valueOf("0") : Long.valueOf(string));
-                                        string = cursor.getString(cursor.getColumnIndex("latest_focused_timestamp"));
+                                        rowContent.put("display_time", value == null ? Long.valueOf("0") : Long.valueOf(value));
+                                        value = cursor.getString(cursor.getColumnIndex("latest_focused_timestamp"));
                                         // A null or non-numeric timestamp throws here, which ends
                                         // the loop through the outer catch. Messages already added
                                         // stay in the list.
-                                        rowContent.put("latest_focused_timestamp", Long.valueOf(string));
+                                        rowContent.put("latest_focused_timestamp", Long.valueOf(value));
                                         // True only when the stored value is exactly 1.
                                         rowContent.put("first_launch", cursor.getInt(cursor.getColumnIndex("first_launch"))==1);
                                 }
@@ -102,24 +102,24 @@ public abstract class DatabaseMessageSource implements MessageSource {
     }
 
     @Override
-    public final int getCount(final Context context, final int n) {
-        int delete = -1;
+    public final int removeMessages(final Context context, final int count) {
+        int deleted = -1;
         if (context != null) {
-            delete = DbHelper.delete(context, DatabaseMessageSource.DISPLAY_TIME_URI, this.getCountSelection(), this.getCountSelectionArgs(), n);
+            deleted = DbHelper.delete(context, DatabaseMessageSource.DISPLAY_TIME_URI, this.getRemoveSelection(), this.getRemoveSelectionArgs(), count);
         }
-        return delete;
+        return deleted;
     }
 
     // Once the provider holds 5000 rows or more, 2000 of them are deleted.
     @Override
-    public final void cleanIfNecessary(final Context context, final int n, final int n2) {
+    public final void cleanIfNecessary(final Context context, final int maxRows, final int deleteRows) {
         if (context == null) {
             return;
         }
         final int recordCount = DbHelper.getRecordCount(context, DatabaseMessageSource.DISPLAY_TIME_URI);
         // The check is inclusive: 5000 rows trigger the delete, 4999 do not.
         if (recordCount >= 5000) {
-            // Passes a null selection and args, unlike getCount, which passes this source's
+            // Passes a null selection and args, unlike removeMessages, which passes this source's
             // filter.
             Log.d("DisplayTimeDatabaseMessageSource", "cleanSourceIfNecessary : clean " + DbHelper.delete(context, DatabaseMessageSource.DISPLAY_TIME_URI, null, null, 2000) + " rows.");
             return;

@@ -22,12 +22,12 @@ public class ExcludingMessageSource extends DatabaseMessageSource {
     }
 
     @Override
-    protected final String getCountSelection() {
+    protected final String getRemoveSelection() {
         return "pkg_activity NOT LIKE ? AND pkg_activity NOT LIKE ? AND pkg_activity NOT LIKE ? ";
     }
 
     @Override
-    protected final String[] getCountSelectionArgs() {
+    protected final String[] getRemoveSelectionArgs() {
         return new String[] { "%PowerSaverModeLogMsg%", "%BatteryHealthLogMsg%", "%AutoStartMangerMsg%" };
     }
 }

@@ -13,9 +13,9 @@ public interface MessageSource {
 
     int getType();
 
-    void cleanIfNecessary(Context context, int type, int limit);
+    void cleanIfNecessary(Context context, int maxRows, int deleteRows);
 
     void getMessages(Context context, int limit, ArrayList<MessageLite> list);
 
-    int getCount(Context context, int limit);
+    int removeMessages(Context context, int count);
 }

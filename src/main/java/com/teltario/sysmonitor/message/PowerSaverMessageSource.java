@@ -1,7 +1,7 @@
 package com.teltario.sysmonitor.message;
 
 /**
- * Type 24: rows whose pkg_activity contains "PowerSaverModeLogMsg". The count selection uses the
+ * Type 24: rows whose pkg_activity contains "PowerSaverModeLogMsg". The remove selection uses the
  * same filter.
  */
 public class PowerSaverMessageSource extends DatabaseMessageSource {
@@ -22,12 +22,12 @@ public class PowerSaverMessageSource extends DatabaseMessageSource {
 	}
 
 	@Override
-	protected final String getCountSelection() {
+	protected final String getRemoveSelection() {
 		return "pkg_activity LIKE ? ";
 	}
 
 	@Override
-	protected final String[] getCountSelectionArgs() {
+	protected final String[] getRemoveSelectionArgs() {
 		return new String[] { "%PowerSaverModeLogMsg%" };
 	}
 }
