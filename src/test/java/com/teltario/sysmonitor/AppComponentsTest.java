@@ -32,9 +32,12 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1 to 4 and 7, through the app as Robolectric starts it from the manifest. */
+/**
+ * App start, boot, package replaced, service start and debug mode, through the app as Robolectric
+ * starts it from the manifest.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class AppComponentsTest {
     static final String DUMP_ACTION = "asus.intent.action.DUMP_CMD_UPDATED";
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("Pref_SystemMonitor", 0);

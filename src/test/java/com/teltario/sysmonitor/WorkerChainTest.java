@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
 
-/** Jobs 5 and 6: the worker's dump and message cycles as PerfController and WorkerHandler run them. */
+/** The worker's dump and message cycles as PerfController and WorkerHandler run them. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerChainTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6's reads of the provider: DbRecordParser's rules and DbHelper's cutoff and failures. */
+/** The message sources' reads of the provider: DbRecordParser's rules and DbHelper's cutoff and failures. */
 @RunWith(RobolectricTestRunner.class)
 public class DbTest {
     private static final Uri URI = DisplayTimeInfoProvider.CONTENT_URI;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Job 6's rows: RowContent's conversions and each source's filter. */
+/** The provider rows: RowContent's conversions and each source's filter. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class MessageSourcesTest {
             sources[i].getMessages(context, 1000, messages);
             assertEquals(1, messages.size());
             assertEquals(100 + i, new ProtoFields(messages.get(0).toByteArray()).varint(sources[i].getType() == 23 ? 4 : 2));
-            assertEquals(1, sources[i].getCount(context, 1000));
+            assertEquals(1, sources[i].removeMessages(context, 1000));
         }
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Job 6: SystemInfoMessageFactory turns a provider row into the message of its type. */
+/** SystemInfoMessageFactory turns a provider row into the message of its type. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemInfoMessageFactoryTest {
     private final SystemInfoMessageFactory factory = new SystemInfoMessageFactory();

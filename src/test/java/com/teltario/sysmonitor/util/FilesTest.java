@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.zip.ZipInputStream;
 
-/** Job 5's file steps: the dump, its zip and the debug list, in the cacheFiles that CacheFileNamer names. */
+/** The dump cycle's file steps: the dump, its zip and the debug list, in the cacheFiles that CacheFileNamer names. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
     private final CacheFileNamer namer = new CacheFileNamer(new FilePolicy(RuntimeEnvironment.getApplication()));

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5's first steps: CommandParser reads the commands file, PermissionFilter drops what may not run. */
+/** The dump cycle's first steps: CommandParser reads the commands file, PermissionFilter drops what may not run. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandParserTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 
-/** Job 8: the builders' messages serialize, parse back, and keep what was set. */
+/** The builders' messages serialize, parse back, and keep what was set. */
 public class MessagesTest {
     private interface Parse {
         MessageLite from(byte[] bytes) throws IOException;
