@@ -18,120 +18,120 @@ public final class ABCLogMsgBuilder extends
     }
 
     /**
-     * Each setter calls copyOnWrite() first, then writes through a generated accessor such as access$300 to
+     * Each setter calls copyOnWrite() first, then writes through a static helper such as setAccountList to
      * reach the message's private members. It returns this so calls can chain.
      */
     public ABCLogMsgBuilder setAccountList(AccountMsg$AccountListMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$300((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setAccountList((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setAccountLog(AccountMsg$AccountLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$400((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setAccountLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setCallLog(CallLogMsgOuterClass$CallLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$500((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setCallLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setDvpLog(DVPLogMsgOuterClass$DVPLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$800((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setDvpLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setEventAnalytics(EventAnalyticsMsgOuterClass$EventAnalyticsMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$900((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setEventAnalytics((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setExtraColumn(ExtraColumnMsgOuterClass$ExtraColumnMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1000((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setExtraColumn((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setImeLog(IMELogMsgOuterClass$IMELogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1100((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setImeLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setLauncherLog(LauncherLogMsgOuterClass$LauncherLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1200((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setLauncherLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setLocation(LocationMsgOuterClass$LocationMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1300((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setLocation((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setMonetizationLog(MonetizationLogMsgOuterClass$MonetizationLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1400((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setMonetizationLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmAppActivityLog(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1500((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setSmAppActivityLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmAutoStartMangerLog(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1600((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setSmAutoStartMangerLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmBatteryHealthLog(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1700((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setSmBatteryHealthLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmDeviceRestartLog(SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1800((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setSmDeviceRestartLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setSmPowerSaverModeLog(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$1900((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setSmPowerSaverModeLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setZfRecordType1Log(ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2000((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setZfRecordType1Log((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setZfRecordType2Log(ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2100((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setZfRecordType2Log((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setZfRecordType3Log(ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2200((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setZfRecordType3Log((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setCustomLog(AccountListMsgBuilder value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2300((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setCustomLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
@@ -152,13 +152,13 @@ public final class ABCLogMsgBuilder extends
 
     public ABCLogMsgBuilder setDcsdkLog(DCSDKMsgOuterClass$DCSDKMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$600((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setDcsdkLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setDiLog(DIMsgOuterClass$DIMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$700((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setDiLog((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
@@ -168,25 +168,25 @@ public final class ABCLogMsgBuilder extends
      */
     public ABCLogMsgBuilder addZfRecordType1Log(ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2700((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.addZfRecordType1Log((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder addZfRecordType2Log(ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2800((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.addZfRecordType2Log((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder clearLogs() {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2500((ABCProtos$ABCLogMsg) instance);
+        ABCProtos$ABCLogMsg.clearLogs((ABCProtos$ABCLogMsg) instance);
         return this;
     }
 
     public ABCLogMsgBuilder replaceZfRecordType2Log(ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3200((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.replaceZfRecordType2Log((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
@@ -196,19 +196,19 @@ public final class ABCLogMsgBuilder extends
      */
     public ABCLogMsgBuilder setIsValue(ABCProtos$ABCLogMsg$IsValueEnum value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$200((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setIsValue((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setStatus(ABCProtos$ABCLogMsg$IsValueEnum value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2600((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setStatus((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setState(ABCProtos$ABCLogMsg$IsValueEnum value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3100((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setState((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
@@ -218,49 +218,49 @@ public final class ABCLogMsgBuilder extends
      */
     public ABCLogMsgBuilder setUserId(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2400((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setUserId((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setDeviceId(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$2900((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setDeviceId((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setAppVersion(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3300((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setAppVersion((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setOsVersion(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3400((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setOsVersion((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setModel(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3500((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setModel((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setBrand(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3600((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setBrand((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setManufacturer(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3700((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setManufacturer((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 
     public ABCLogMsgBuilder setLocale(String value) {
         copyOnWrite();
-        ABCProtos$ABCLogMsg.access$3800((ABCProtos$ABCLogMsg) instance, value);
+        ABCProtos$ABCLogMsg.setLocale((ABCProtos$ABCLogMsg) instance, value);
         return this;
     }
 }

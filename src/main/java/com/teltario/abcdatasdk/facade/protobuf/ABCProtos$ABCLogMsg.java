@@ -64,185 +64,185 @@ public final class ABCProtos$ABCLogMsg extends GeneratedMessageLite implements L
         return (ExtraColumnMsgOuterClass$ExtraColumnMsg) extraColumn_.get(index);
     }
 
-    static void access$300(ABCProtos$ABCLogMsg msg, AccountMsg$AccountListMsg value) {
+    static void setAccountList(ABCProtos$ABCLogMsg msg, AccountMsg$AccountListMsg value) {
         msg.accountList_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1;
     }
 
-    static void access$400(ABCProtos$ABCLogMsg msg, AccountMsg$AccountLogMsg value) {
+    static void setAccountLog(ABCProtos$ABCLogMsg msg, AccountMsg$AccountLogMsg value) {
         msg.accountLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2;
     }
 
-    static void access$500(ABCProtos$ABCLogMsg msg, CallLogMsgOuterClass$CallLogMsg value) {
+    static void setCallLog(ABCProtos$ABCLogMsg msg, CallLogMsgOuterClass$CallLogMsg value) {
         msg.callLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4;
     }
 
-    static void access$800(ABCProtos$ABCLogMsg msg, DVPLogMsgOuterClass$DVPLogMsg value) {
+    static void setDvpLog(ABCProtos$ABCLogMsg msg, DVPLogMsgOuterClass$DVPLogMsg value) {
         msg.dvpLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x8;
     }
 
-    static void access$900(ABCProtos$ABCLogMsg msg, EventAnalyticsMsgOuterClass$EventAnalyticsMsg value) {
+    static void setEventAnalytics(ABCProtos$ABCLogMsg msg, EventAnalyticsMsgOuterClass$EventAnalyticsMsg value) {
         msg.eventAnalytics_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x10;
     }
 
-    static void access$1000(ABCProtos$ABCLogMsg msg, ExtraColumnMsgOuterClass$ExtraColumnMsg value) {
+    static void setExtraColumn(ABCProtos$ABCLogMsg msg, ExtraColumnMsgOuterClass$ExtraColumnMsg value) {
         // the column becomes the only one
         msg.extraColumn_ = newProtobufList(Collections.singletonList(Objects.requireNonNull(value)));
     }
 
-    static void access$1100(ABCProtos$ABCLogMsg msg, IMELogMsgOuterClass$IMELogMsg value) {
+    static void setImeLog(ABCProtos$ABCLogMsg msg, IMELogMsgOuterClass$IMELogMsg value) {
         msg.imeLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x20;
     }
 
-    static void access$1200(ABCProtos$ABCLogMsg msg, LauncherLogMsgOuterClass$LauncherLogMsg value) {
+    static void setLauncherLog(ABCProtos$ABCLogMsg msg, LauncherLogMsgOuterClass$LauncherLogMsg value) {
         msg.launcherLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40;
     }
 
-    static void access$1300(ABCProtos$ABCLogMsg msg, LocationMsgOuterClass$LocationMsg value) {
+    static void setLocation(ABCProtos$ABCLogMsg msg, LocationMsgOuterClass$LocationMsg value) {
         msg.location_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x80;
     }
 
-    static void access$1400(ABCProtos$ABCLogMsg msg, MonetizationLogMsgOuterClass$MonetizationLogMsg value) {
+    static void setMonetizationLog(ABCProtos$ABCLogMsg msg, MonetizationLogMsgOuterClass$MonetizationLogMsg value) {
         msg.monetizationLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x100;
     }
 
-    static void access$1500(ABCProtos$ABCLogMsg msg, SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg value) {
+    static void setSmAppActivityLog(ABCProtos$ABCLogMsg msg, SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg value) {
         msg.smAppActivityLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x200;
     }
 
-    static void access$1600(ABCProtos$ABCLogMsg msg, SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg value) {
+    static void setSmAutoStartMangerLog(ABCProtos$ABCLogMsg msg, SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg value) {
         msg.smAutoStartMangerLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x400;
     }
 
-    static void access$1700(ABCProtos$ABCLogMsg msg, SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg value) {
+    static void setSmBatteryHealthLog(ABCProtos$ABCLogMsg msg, SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg value) {
         msg.smBatteryHealthLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x800;
     }
 
-    static void access$1800(ABCProtos$ABCLogMsg msg, SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg value) {
+    static void setSmDeviceRestartLog(ABCProtos$ABCLogMsg msg, SMDeviceRestartLogMsgOuterClass$SMDeviceRestartLogMsg value) {
         msg.smDeviceRestartLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1000;
     }
 
-    static void access$1900(ABCProtos$ABCLogMsg msg, SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg value) {
+    static void setSmPowerSaverModeLog(ABCProtos$ABCLogMsg msg, SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg value) {
         msg.smPowerSaverModeLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2000;
     }
 
-    static void access$2000(ABCProtos$ABCLogMsg msg, ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
+    static void setZfRecordType1Log(ABCProtos$ABCLogMsg msg, ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
         msg.zfRecordType1Log_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4000;
     }
 
-    static void access$2100(ABCProtos$ABCLogMsg msg, ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
+    static void setZfRecordType2Log(ABCProtos$ABCLogMsg msg, ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
         msg.zfRecordType2Log_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x8000;
     }
 
-    static void access$2200(ABCProtos$ABCLogMsg msg, ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg value) {
+    static void setZfRecordType3Log(ABCProtos$ABCLogMsg msg, ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg value) {
         msg.zfRecordType3Log_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x10000;
     }
 
-    static void access$2300(ABCProtos$ABCLogMsg msg, AccountListMsgBuilder value) {
+    static void setCustomLog(ABCProtos$ABCLogMsg msg, AccountListMsgBuilder value) {
         msg.customLog_ = (AccountMsg$AccountListMsg) value.build();
         msg.bitField0_ |= 0x20000;
     }
 
-    static void access$600(ABCProtos$ABCLogMsg msg, DCSDKMsgOuterClass$DCSDKMsg value) {
+    static void setDcsdkLog(ABCProtos$ABCLogMsg msg, DCSDKMsgOuterClass$DCSDKMsg value) {
         msg.dcsdkLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40000;
     }
 
-    static void access$700(ABCProtos$ABCLogMsg msg, DIMsgOuterClass$DIMsg value) {
+    static void setDiLog(ABCProtos$ABCLogMsg msg, DIMsgOuterClass$DIMsg value) {
         msg.diLog_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x80000;
     }
 
-    static void access$2700(ABCProtos$ABCLogMsg msg, ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
+    static void addZfRecordType1Log(ABCProtos$ABCLogMsg msg, ZFRecordType1LogMsgOuterClass$ZFRecordType1LogMsg value) {
         if (!msg.zfRecordType1Logs_.isModifiable()) {
             msg.zfRecordType1Logs_ = newProtobufList(msg.zfRecordType1Logs_);
         }
         msg.zfRecordType1Logs_.add(Objects.requireNonNull(value));
     }
 
-    static void access$2800(ABCProtos$ABCLogMsg msg, ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
+    static void addZfRecordType2Log(ABCProtos$ABCLogMsg msg, ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
         if (!msg.zfRecordType2Logs_.isModifiable()) {
             msg.zfRecordType2Logs_ = newProtobufList(msg.zfRecordType2Logs_);
         }
         msg.zfRecordType2Logs_.add(Objects.requireNonNull(value));
     }
 
-    static void access$2500(ABCProtos$ABCLogMsg msg) {
+    static void clearLogs(ABCProtos$ABCLogMsg msg) {
         msg.zfRecordType1Logs_ = emptyProtobufList();
         msg.zfRecordType2Logs_ = emptyProtobufList();
     }
 
-    static void access$3200(ABCProtos$ABCLogMsg msg, ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
+    static void replaceZfRecordType2Log(ABCProtos$ABCLogMsg msg, ZFRecordType2LogMsgOuterClass$ZFRecordType2LogMsg value) {
         msg.zfRecordType2Logs_ = newProtobufList(Collections.singletonList(Objects.requireNonNull(value)));
     }
 
-    static void access$200(ABCProtos$ABCLogMsg msg, ABCProtos$ABCLogMsg$IsValueEnum value) {
+    static void setIsValue(ABCProtos$ABCLogMsg msg, ABCProtos$ABCLogMsg$IsValueEnum value) {
         msg.isValue_ = value.getNumber();
         msg.bitField0_ |= 0x100000;
     }
 
-    static void access$2600(ABCProtos$ABCLogMsg msg, ABCProtos$ABCLogMsg$IsValueEnum value) {
+    static void setStatus(ABCProtos$ABCLogMsg msg, ABCProtos$ABCLogMsg$IsValueEnum value) {
         msg.status_ = value.getNumber();
         msg.bitField0_ |= 0x200000;
     }
 
-    static void access$3100(ABCProtos$ABCLogMsg msg, ABCProtos$ABCLogMsg$IsValueEnum value) {
+    static void setState(ABCProtos$ABCLogMsg msg, ABCProtos$ABCLogMsg$IsValueEnum value) {
         msg.state_ = value.getNumber();
         msg.bitField0_ |= 0x400000;
     }
 
-    static void access$2400(ABCProtos$ABCLogMsg msg, String value) {
+    static void setUserId(ABCProtos$ABCLogMsg msg, String value) {
         msg.userId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x800000;
     }
 
-    static void access$2900(ABCProtos$ABCLogMsg msg, String value) {
+    static void setDeviceId(ABCProtos$ABCLogMsg msg, String value) {
         msg.deviceId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1000000;
     }
 
-    static void access$3300(ABCProtos$ABCLogMsg msg, String value) {
+    static void setAppVersion(ABCProtos$ABCLogMsg msg, String value) {
         msg.appVersion_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2000000;
     }
 
-    static void access$3400(ABCProtos$ABCLogMsg msg, String value) {
+    static void setOsVersion(ABCProtos$ABCLogMsg msg, String value) {
         msg.osVersion_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4000000;
     }
 
-    static void access$3500(ABCProtos$ABCLogMsg msg, String value) {
+    static void setModel(ABCProtos$ABCLogMsg msg, String value) {
         msg.model_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x8000000;
     }
 
-    static void access$3600(ABCProtos$ABCLogMsg msg, String value) {
+    static void setBrand(ABCProtos$ABCLogMsg msg, String value) {
         msg.brand_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x10000000;
     }
 
-    static void access$3700(ABCProtos$ABCLogMsg msg, String value) {
+    static void setManufacturer(ABCProtos$ABCLogMsg msg, String value) {
         msg.manufacturer_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x20000000;
     }
 
-    static void access$3800(ABCProtos$ABCLogMsg msg, String value) {
+    static void setLocale(ABCProtos$ABCLogMsg msg, String value) {
         msg.locale_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40000000;
     }
