@@ -21,12 +21,12 @@ public final class AccountListMsgBuilder extends GeneratedMessageLite.Builder im
     }
     public final AccountListMsgBuilder setAccountId(String str) {
         copyOnWrite();
-        AccountMsg$AccountListMsg.access$300((AccountMsg$AccountListMsg) this.instance, str);
+        AccountMsg$AccountListMsg.setAccountId((AccountMsg$AccountListMsg) this.instance, str);
         return this;
     }
     public final AccountListMsgBuilder setAccountToken(String str) {
         copyOnWrite();
-        AccountMsg$AccountListMsg.access$400((AccountMsg$AccountListMsg) this.instance, str);
+        AccountMsg$AccountListMsg.setAccountToken((AccountMsg$AccountListMsg) this.instance, str);
         return this;
     }
 }

@@ -25,12 +25,12 @@ public final class AccountMsg$AccountListMsg extends GeneratedMessageLite implem
         timestamp_ = value;
     }
 
-    static void access$300(AccountMsg$AccountListMsg msg, String value) {
+    static void setAccountId(AccountMsg$AccountListMsg msg, String value) {
         msg.accountId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2;
     }
 
-    static void access$400(AccountMsg$AccountListMsg msg, String value) {
+    static void setAccountToken(AccountMsg$AccountListMsg msg, String value) {
         msg.accountToken_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4;
     }
@@ -87,10 +87,10 @@ public final class AccountMsg$AccountListMsg extends GeneratedMessageLite implem
                     setTimestamp(other.timestamp_);
                 }
                 if ((other.bitField0_ & 0x2) == 0x2) {
-                    access$300(this, other.accountId_);
+                    setAccountId(this, other.accountId_);
                 }
                 if ((other.bitField0_ & 0x4) == 0x4) {
-                    access$400(this, other.accountToken_);
+                    setAccountToken(this, other.accountToken_);
                 }
                 mergeUnknownFields(other.unknownFields);
                 return this;

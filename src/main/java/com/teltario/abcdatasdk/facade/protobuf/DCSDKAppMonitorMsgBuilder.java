@@ -13,15 +13,15 @@ public final class DCSDKAppMonitorMsgBuilder extends GeneratedMessageLite.Builde
         this();
     }
     public final DCSDKAppMonitorMsgBuilder setErrorMsg(DCSDKErrorMsgBuilder dCSDKErrorMsgBuilder) {
-        // The builder object itself is handed to access$300, not a built message.
+        // The builder object itself is handed to the message's setErrorMsg, not a built message.
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKErrorMsgBuilder);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setErrorMsg((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKErrorMsgBuilder);
         return this;
     }
     public final DCSDKAppMonitorMsgBuilder setUnrecognizedUriMsg(DCSDKUnrecognizedUriMsgBuilder dCSDKUnrecognizedUriMsgBuilder) {
-        // The unrecognized-URI part is also passed as a builder, through access$400.
+        // The unrecognized-URI part is also passed as a builder, through setUnrecognizedUriMsg.
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$400((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKUnrecognizedUriMsgBuilder);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setUnrecognizedUriMsg((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKUnrecognizedUriMsgBuilder);
         return this;
     }
     public final DCSDKAppMonitorMsgBuilder setLatency(long value) {
@@ -47,14 +47,14 @@ public final class DCSDKAppMonitorMsgBuilder extends GeneratedMessageLite.Builde
     }
     public final DCSDKAppMonitorMsgBuilder setPackageName(String str) {
         copyOnWrite();
-        // String fields go through access$500 and access$700 rather than setters called on the
-        // message.
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$500((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
+        // String fields go through the message's static setPackageName and setProcessName rather
+        // than setters called on the message.
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setPackageName((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
         return this;
     }
     public final DCSDKAppMonitorMsgBuilder setProcessName(String str) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.access$700((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setProcessName((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
         return this;
     }
 }

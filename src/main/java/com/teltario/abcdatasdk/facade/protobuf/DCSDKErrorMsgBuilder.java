@@ -15,8 +15,8 @@ public final class DCSDKErrorMsgBuilder extends GeneratedMessageLite.Builder imp
     }
     public final DCSDKErrorMsgBuilder setMessage(String str) {
         copyOnWrite();
-        // No null check here; access$300 receives the string exactly as given.
-        DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) this.instance, str);
+        // No null check here; the message's setMessage receives the string exactly as given.
+        DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.setMessage((DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) this.instance, str);
         return this;
     }
     public final DCSDKErrorMsgBuilder setTimestamp(long value) {

@@ -15,12 +15,12 @@ public final class DCSDKMsgBuilder extends GeneratedMessageLite.Builder implemen
     }
     public final DCSDKMsgBuilder setDeviceId(String str) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg.access$700((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg.setDeviceId((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
         return this;
     }
     public final DCSDKMsgBuilder setAppMonitorMsg(DCSDKAppMonitorMsgBuilder dCSDKAppMonitorMsgBuilder) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg.access$400((DCSDKMsgOuterClass$DCSDKMsg) this.instance, dCSDKAppMonitorMsgBuilder);
+        DCSDKMsgOuterClass$DCSDKMsg.setAppMonitorMsg((DCSDKMsgOuterClass$DCSDKMsg) this.instance, dCSDKAppMonitorMsgBuilder);
         return this;
     }
     public final DCSDKMsgBuilder setStatus(int i) {
@@ -33,7 +33,7 @@ public final class DCSDKMsgBuilder extends GeneratedMessageLite.Builder implemen
         copyOnWrite();
         // Start time is the only long here set through an accessor; the other longs call setters
         // on the message directly.
-        DCSDKMsgOuterClass$DCSDKMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg) this.instance, value);
+        DCSDKMsgOuterClass$DCSDKMsg.setStartTime((DCSDKMsgOuterClass$DCSDKMsg) this.instance, value);
         return this;
     }
     public final DCSDKMsgBuilder setCpuTime(long value) {
@@ -63,7 +63,7 @@ public final class DCSDKMsgBuilder extends GeneratedMessageLite.Builder implemen
     }
     public final DCSDKMsgBuilder setAppVersion(String str) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg.access$500((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg.setAppVersion((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
         return this;
     }
 }

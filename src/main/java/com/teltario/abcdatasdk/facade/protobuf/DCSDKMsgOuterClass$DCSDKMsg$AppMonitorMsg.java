@@ -26,12 +26,12 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg extends GeneratedMe
     private DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg() {
     }
 
-    static void access$300(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, DCSDKErrorMsgBuilder builder) {
+    static void setErrorMsg(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, DCSDKErrorMsgBuilder builder) {
         msg.errorMsg_ = (DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) builder.build();
         msg.bitField0_ |= 0x1;
     }
 
-    static void access$400(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, DCSDKUnrecognizedUriMsgBuilder builder) {
+    static void setUnrecognizedUriMsg(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, DCSDKUnrecognizedUriMsgBuilder builder) {
         msg.unrecognizedUriMsg_ = (DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg) builder.build();
         msg.bitField0_ |= 0x2;
     }
@@ -56,12 +56,12 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg extends GeneratedMe
         timestampEnd_ = value;
     }
 
-    static void access$500(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, String value) {
+    static void setPackageName(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, String value) {
         msg.packageName_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40;
     }
 
-    static void access$700(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, String value) {
+    static void setProcessName(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg msg, String value) {
         msg.processName_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x80;
     }
@@ -165,10 +165,10 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg extends GeneratedMe
                     setTimestampEnd(other.timestampEnd_);
                 }
                 if ((other.bitField0_ & 0x40) == 0x40) {
-                    access$500(this, other.packageName_);
+                    setPackageName(this, other.packageName_);
                 }
                 if ((other.bitField0_ & 0x80) == 0x80) {
-                    access$700(this, other.processName_);
+                    setProcessName(this, other.processName_);
                 }
                 mergeUnknownFields(other.unknownFields);
                 return this;

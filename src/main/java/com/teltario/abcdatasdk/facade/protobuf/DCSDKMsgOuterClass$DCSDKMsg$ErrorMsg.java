@@ -19,7 +19,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg extends GeneratedMessage
     private DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg() {
     }
 
-    static void access$300(DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg msg, String value) {
+    static void setMessage(DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg msg, String value) {
         msg.message_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1;
     }
@@ -72,7 +72,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg extends GeneratedMessage
                 // Each field present in other overwrites ours.
                 DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg other = (DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) arg0;
                 if ((other.bitField0_ & 0x1) == 0x1) {
-                    access$300(this, other.message_);
+                    setMessage(this, other.message_);
                 }
                 if ((other.bitField0_ & 0x2) == 0x2) {
                     setTimestamp(other.timestamp_);

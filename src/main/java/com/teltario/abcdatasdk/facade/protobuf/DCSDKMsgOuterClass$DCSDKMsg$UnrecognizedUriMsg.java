@@ -19,7 +19,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg extends Genera
     private DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg() {
     }
 
-    static void access$300(DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg msg, String value) {
+    static void setUri(DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg msg, String value) {
         msg.uri_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1;
     }
@@ -72,7 +72,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg extends Genera
                 // Each field present in other overwrites ours.
                 DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg other = (DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg) arg0;
                 if ((other.bitField0_ & 0x1) == 0x1) {
-                    access$300(this, other.uri_);
+                    setUri(this, other.uri_);
                 }
                 if ((other.bitField0_ & 0x2) == 0x2) {
                     setTimestamp(other.timestamp_);

@@ -28,12 +28,12 @@ public final class DCSDKMsgOuterClass$DCSDKMsg extends GeneratedMessageLite impl
     private DCSDKMsgOuterClass$DCSDKMsg() {
     }
 
-    static void access$700(DCSDKMsgOuterClass$DCSDKMsg msg, String value) {
+    static void setDeviceId(DCSDKMsgOuterClass$DCSDKMsg msg, String value) {
         msg.deviceId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1;
     }
 
-    static void access$400(DCSDKMsgOuterClass$DCSDKMsg msg, DCSDKAppMonitorMsgBuilder builder) {
+    static void setAppMonitorMsg(DCSDKMsgOuterClass$DCSDKMsg msg, DCSDKAppMonitorMsgBuilder builder) {
         msg.appMonitorMsg_ = (DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) builder.build();
         msg.bitField0_ |= 0x2;
     }
@@ -43,7 +43,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg extends GeneratedMessageLite impl
         status_ = value;
     }
 
-    static void access$300(DCSDKMsgOuterClass$DCSDKMsg msg, long value) {
+    static void setStartTime(DCSDKMsgOuterClass$DCSDKMsg msg, long value) {
         msg.startTime_ = value;
         msg.bitField0_ |= 0x8;
     }
@@ -73,7 +73,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg extends GeneratedMessageLite impl
         batteryLevel_ = value;
     }
 
-    static void access$500(DCSDKMsgOuterClass$DCSDKMsg msg, String value) {
+    static void setAppVersion(DCSDKMsgOuterClass$DCSDKMsg msg, String value) {
         msg.appVersion_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x200;
     }
@@ -169,7 +169,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg extends GeneratedMessageLite impl
                 // Each field present in other overwrites ours.
                 DCSDKMsgOuterClass$DCSDKMsg other = (DCSDKMsgOuterClass$DCSDKMsg) arg0;
                 if ((other.bitField0_ & 0x1) == 0x1) {
-                    access$700(this, other.deviceId_);
+                    setDeviceId(this, other.deviceId_);
                 }
                 if ((other.bitField0_ & 0x2) == 0x2) {
                     bitField0_ |= 0x2;
@@ -179,7 +179,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg extends GeneratedMessageLite impl
                     setStatus(other.status_);
                 }
                 if ((other.bitField0_ & 0x8) == 0x8) {
-                    access$300(this, other.startTime_);
+                    setStartTime(this, other.startTime_);
                 }
                 if ((other.bitField0_ & 0x10) == 0x10) {
                     setCpuTime(other.cpuTime_);
@@ -197,7 +197,7 @@ public final class DCSDKMsgOuterClass$DCSDKMsg extends GeneratedMessageLite impl
                     setBatteryLevel(other.batteryLevel_);
                 }
                 if ((other.bitField0_ & 0x200) == 0x200) {
-                    access$500(this, other.appVersion_);
+                    setAppVersion(this, other.appVersion_);
                 }
                 mergeUnknownFields(other.unknownFields);
                 return this;

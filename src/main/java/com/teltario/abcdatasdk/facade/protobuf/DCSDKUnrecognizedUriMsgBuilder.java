@@ -16,7 +16,7 @@ public final class DCSDKUnrecognizedUriMsgBuilder extends GeneratedMessageLite.B
     public final DCSDKUnrecognizedUriMsgBuilder setUri(String str) {
         copyOnWrite();
         // The URI string is passed on as given; nothing here parses or validates it.
-        DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg.access$300((DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg.setUri((DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg) this.instance, str);
         return this;
     }
     public final DCSDKUnrecognizedUriMsgBuilder setTimestamp(long value) {

@@ -50,157 +50,157 @@ public final class DIMsgOuterClass$DIMsg extends GeneratedMessageLite implements
     private DIMsgOuterClass$DIMsg() {
     }
 
-    static void access$800(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setCarrier(DIMsgOuterClass$DIMsg msg, String value) {
         msg.carrier_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1;
     }
 
-    static void access$900(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setImei(DIMsgOuterClass$DIMsg msg, String value) {
         msg.imei_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2;
     }
 
-    static void access$1100(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setImsi(DIMsgOuterClass$DIMsg msg, String value) {
         msg.imsi_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4;
     }
 
-    static void access$1200(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setModel(DIMsgOuterClass$DIMsg msg, String value) {
         msg.model_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x8;
     }
 
-    static void access$1300(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setManufacturer(DIMsgOuterClass$DIMsg msg, String value) {
         msg.manufacturer_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x10;
     }
 
-    static void access$1400(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setOsVersion(DIMsgOuterClass$DIMsg msg, String value) {
         msg.osVersion_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x20;
     }
 
-    static void access$1500(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setLocale(DIMsgOuterClass$DIMsg msg, String value) {
         msg.locale_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40;
     }
 
-    static void access$1600(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setNetworkType(DIMsgOuterClass$DIMsg msg, String value) {
         msg.networkType_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x80;
     }
 
-    static void access$1700(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setSimState(DIMsgOuterClass$DIMsg msg, String value) {
         msg.simState_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x100;
     }
 
-    static void access$1800(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setBrand(DIMsgOuterClass$DIMsg msg, String value) {
         msg.brand_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x200;
     }
 
-    static void access$1900(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setProduct(DIMsgOuterClass$DIMsg msg, String value) {
         msg.product_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x400;
     }
 
-    static void access$2000(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setDevice(DIMsgOuterClass$DIMsg msg, String value) {
         msg.device_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x800;
     }
 
-    static void access$2100(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setHardware(DIMsgOuterClass$DIMsg msg, String value) {
         msg.hardware_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1000;
     }
 
-    static void access$2200(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setBoard(DIMsgOuterClass$DIMsg msg, String value) {
         msg.board_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2000;
     }
 
-    static void access$2300(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setBuildId(DIMsgOuterClass$DIMsg msg, String value) {
         msg.buildId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4000;
     }
 
-    static void access$2400(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setFingerprint(DIMsgOuterClass$DIMsg msg, String value) {
         msg.fingerprint_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x8000;
     }
 
-    static void access$2500(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setDisplay(DIMsgOuterClass$DIMsg msg, String value) {
         msg.display_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x10000;
     }
 
-    static void access$2600(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setHost(DIMsgOuterClass$DIMsg msg, String value) {
         msg.host_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x20000;
     }
 
-    static void access$2700(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setTags(DIMsgOuterClass$DIMsg msg, String value) {
         msg.tags_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40000;
     }
 
-    static void access$2800(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setUserAgent(DIMsgOuterClass$DIMsg msg, String value) {
         msg.userAgent_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x80000;
     }
 
-    static void access$2900(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setCountry(DIMsgOuterClass$DIMsg msg, String value) {
         msg.country_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x100000;
     }
 
-    static void access$3000(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setTimeZone(DIMsgOuterClass$DIMsg msg, String value) {
         msg.timeZone_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x200000;
     }
 
-    static void access$3100(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setLanguage(DIMsgOuterClass$DIMsg msg, String value) {
         msg.language_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x400000;
     }
 
-    static void access$3200(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setKernelVersion(DIMsgOuterClass$DIMsg msg, String value) {
         msg.kernelVersion_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x800000;
     }
 
-    static void access$3300(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setSerial(DIMsgOuterClass$DIMsg msg, String value) {
         msg.serial_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x1000000;
     }
 
-    static void access$3400(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setAndroidId(DIMsgOuterClass$DIMsg msg, String value) {
         msg.androidId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x2000000;
     }
 
-    static void access$200(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setAppId(DIMsgOuterClass$DIMsg msg, String value) {
         msg.appId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x4000000;
     }
 
-    static void access$300(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setSessionId(DIMsgOuterClass$DIMsg msg, String value) {
         msg.sessionId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x8000000;
     }
 
-    static void access$400(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setInstallId(DIMsgOuterClass$DIMsg msg, String value) {
         msg.installId_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x10000000;
     }
 
-    static void access$500(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setChannel(DIMsgOuterClass$DIMsg msg, String value) {
         msg.channel_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x20000000;
     }
 
-    static void access$600(DIMsgOuterClass$DIMsg msg, String value) {
+    static void setRegion(DIMsgOuterClass$DIMsg msg, String value) {
         msg.region_ = Objects.requireNonNull(value);
         msg.bitField0_ |= 0x40000000;
     }
@@ -433,97 +433,97 @@ public final class DIMsgOuterClass$DIMsg extends GeneratedMessageLite implements
                 // Each field present in other overwrites ours.
                 DIMsgOuterClass$DIMsg other = (DIMsgOuterClass$DIMsg) arg0;
                 if ((other.bitField0_ & 0x1) == 0x1) {
-                    access$800(this, other.carrier_);
+                    setCarrier(this, other.carrier_);
                 }
                 if ((other.bitField0_ & 0x2) == 0x2) {
-                    access$900(this, other.imei_);
+                    setImei(this, other.imei_);
                 }
                 if ((other.bitField0_ & 0x4) == 0x4) {
-                    access$1100(this, other.imsi_);
+                    setImsi(this, other.imsi_);
                 }
                 if ((other.bitField0_ & 0x8) == 0x8) {
-                    access$1200(this, other.model_);
+                    setModel(this, other.model_);
                 }
                 if ((other.bitField0_ & 0x10) == 0x10) {
-                    access$1300(this, other.manufacturer_);
+                    setManufacturer(this, other.manufacturer_);
                 }
                 if ((other.bitField0_ & 0x20) == 0x20) {
-                    access$1400(this, other.osVersion_);
+                    setOsVersion(this, other.osVersion_);
                 }
                 if ((other.bitField0_ & 0x40) == 0x40) {
-                    access$1500(this, other.locale_);
+                    setLocale(this, other.locale_);
                 }
                 if ((other.bitField0_ & 0x80) == 0x80) {
-                    access$1600(this, other.networkType_);
+                    setNetworkType(this, other.networkType_);
                 }
                 if ((other.bitField0_ & 0x100) == 0x100) {
-                    access$1700(this, other.simState_);
+                    setSimState(this, other.simState_);
                 }
                 if ((other.bitField0_ & 0x200) == 0x200) {
-                    access$1800(this, other.brand_);
+                    setBrand(this, other.brand_);
                 }
                 if ((other.bitField0_ & 0x400) == 0x400) {
-                    access$1900(this, other.product_);
+                    setProduct(this, other.product_);
                 }
                 if ((other.bitField0_ & 0x800) == 0x800) {
-                    access$2000(this, other.device_);
+                    setDevice(this, other.device_);
                 }
                 if ((other.bitField0_ & 0x1000) == 0x1000) {
-                    access$2100(this, other.hardware_);
+                    setHardware(this, other.hardware_);
                 }
                 if ((other.bitField0_ & 0x2000) == 0x2000) {
-                    access$2200(this, other.board_);
+                    setBoard(this, other.board_);
                 }
                 if ((other.bitField0_ & 0x4000) == 0x4000) {
-                    access$2300(this, other.buildId_);
+                    setBuildId(this, other.buildId_);
                 }
                 if ((other.bitField0_ & 0x8000) == 0x8000) {
-                    access$2400(this, other.fingerprint_);
+                    setFingerprint(this, other.fingerprint_);
                 }
                 if ((other.bitField0_ & 0x10000) == 0x10000) {
-                    access$2500(this, other.display_);
+                    setDisplay(this, other.display_);
                 }
                 if ((other.bitField0_ & 0x20000) == 0x20000) {
-                    access$2600(this, other.host_);
+                    setHost(this, other.host_);
                 }
                 if ((other.bitField0_ & 0x40000) == 0x40000) {
-                    access$2700(this, other.tags_);
+                    setTags(this, other.tags_);
                 }
                 if ((other.bitField0_ & 0x80000) == 0x80000) {
-                    access$2800(this, other.userAgent_);
+                    setUserAgent(this, other.userAgent_);
                 }
                 if ((other.bitField0_ & 0x100000) == 0x100000) {
-                    access$2900(this, other.country_);
+                    setCountry(this, other.country_);
                 }
                 if ((other.bitField0_ & 0x200000) == 0x200000) {
-                    access$3000(this, other.timeZone_);
+                    setTimeZone(this, other.timeZone_);
                 }
                 if ((other.bitField0_ & 0x400000) == 0x400000) {
-                    access$3100(this, other.language_);
+                    setLanguage(this, other.language_);
                 }
                 if ((other.bitField0_ & 0x800000) == 0x800000) {
-                    access$3200(this, other.kernelVersion_);
+                    setKernelVersion(this, other.kernelVersion_);
                 }
                 if ((other.bitField0_ & 0x1000000) == 0x1000000) {
-                    access$3300(this, other.serial_);
+                    setSerial(this, other.serial_);
                 }
                 if ((other.bitField0_ & 0x2000000) == 0x2000000) {
-                    access$3400(this, other.androidId_);
+                    setAndroidId(this, other.androidId_);
                 }
                 if ((other.bitField0_ & 0x4000000) == 0x4000000) {
-                    access$200(this, other.appId_);
+                    setAppId(this, other.appId_);
                 }
                 if ((other.bitField0_ & 0x8000000) == 0x8000000) {
-                    access$300(this, other.sessionId_);
+                    setSessionId(this, other.sessionId_);
                 }
                 if ((other.bitField0_ & 0x10000000) == 0x10000000) {
-                    access$400(this, other.installId_);
+                    setInstallId(this, other.installId_);
                 }
                 if ((other.bitField0_ & 0x20000000) == 0x20000000) {
-                    access$500(this, other.channel_);
+                    setChannel(this, other.channel_);
                 }
                 if ((other.bitField0_ & 0x40000000) == 0x40000000) {
-                    access$600(this, other.region_);
+                    setRegion(this, other.region_);
                 }
                 if ((other.bitField0_ & 0x80000000) == 0x80000000) {
                     setDeviceTime(other.deviceTime_);
