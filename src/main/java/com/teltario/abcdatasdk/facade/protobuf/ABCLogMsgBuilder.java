@@ -13,7 +13,7 @@ public final class ABCLogMsgBuilder extends
     }
 
     // lets the message class create builders
-    ABCLogMsgBuilder(byte b1) {
+    ABCLogMsgBuilder(byte unused) {
         this();
     }
 

@@ -9,7 +9,7 @@ public final class AccountListMsgBuilder extends GeneratedMessageLite.Builder im
     private AccountListMsgBuilder() {
         super(AccountMsg$AccountListMsg.DEFAULT_INSTANCE);
     }
-    AccountListMsgBuilder(byte b) {
+    AccountListMsgBuilder(byte unused) {
         this();
     }
     public final AccountListMsgBuilder setTimestamp(long value) {
@@ -19,14 +19,14 @@ public final class AccountListMsgBuilder extends GeneratedMessageLite.Builder im
         ((AccountMsg$AccountListMsg) this.instance).setTimestamp(value);
         return this;
     }
-    public final AccountListMsgBuilder setAccountId(String str) {
+    public final AccountListMsgBuilder setAccountId(String value) {
         copyOnWrite();
-        AccountMsg$AccountListMsg.setAccountId((AccountMsg$AccountListMsg) this.instance, str);
+        AccountMsg$AccountListMsg.setAccountId((AccountMsg$AccountListMsg) this.instance, value);
         return this;
     }
-    public final AccountListMsgBuilder setAccountToken(String str) {
+    public final AccountListMsgBuilder setAccountToken(String value) {
         copyOnWrite();
-        AccountMsg$AccountListMsg.setAccountToken((AccountMsg$AccountListMsg) this.instance, str);
+        AccountMsg$AccountListMsg.setAccountToken((AccountMsg$AccountListMsg) this.instance, value);
         return this;
     }
 }

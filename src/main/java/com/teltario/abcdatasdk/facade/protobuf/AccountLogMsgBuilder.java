@@ -9,7 +9,7 @@ public final class AccountLogMsgBuilder extends GeneratedMessageLite.Builder imp
     /**
      * Unused byte; it only lets package code reach the private constructor.
      */
-    AccountLogMsgBuilder(byte b) {
+    AccountLogMsgBuilder(byte unused) {
         this();
     }
 }

@@ -9,7 +9,7 @@ public final class AppExtraColumnMsgBuilder extends GeneratedMessageLite.Builder
     private AppExtraColumnMsgBuilder() {
         super(AppExtraColumnMsgOuterClass$AppExtraColumnMsg.DEFAULT_INSTANCE);
     }
-    AppExtraColumnMsgBuilder(byte b) {
+    AppExtraColumnMsgBuilder(byte unused) {
         this();
     }
 }

@@ -12,12 +12,12 @@ public final class CallLogMsgBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The byte is ignored; it only gives package code a constructor.
      */
-    CallLogMsgBuilder(byte b) {
+    CallLogMsgBuilder(byte unused) {
         this();
     }
-    public final CallLogMsgBuilder setType(int i) {
+    public final CallLogMsgBuilder setType(int value) {
         copyOnWrite();
-        ((CallLogMsgOuterClass$CallLogMsg) this.instance).setType(i);
+        ((CallLogMsgOuterClass$CallLogMsg) this.instance).setType(value);
         return this;
     }
 }

@@ -9,19 +9,19 @@ public final class DCSDKAppMonitorMsgBuilder extends GeneratedMessageLite.Builde
     private DCSDKAppMonitorMsgBuilder() {
         super(DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.DEFAULT_INSTANCE);
     }
-    DCSDKAppMonitorMsgBuilder(byte b) {
+    DCSDKAppMonitorMsgBuilder(byte unused) {
         this();
     }
-    public final DCSDKAppMonitorMsgBuilder setErrorMsg(DCSDKErrorMsgBuilder dCSDKErrorMsgBuilder) {
+    public final DCSDKAppMonitorMsgBuilder setErrorMsg(DCSDKErrorMsgBuilder builder) {
         // The builder object itself is handed to the message's setErrorMsg, not a built message.
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setErrorMsg((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKErrorMsgBuilder);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setErrorMsg((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, builder);
         return this;
     }
-    public final DCSDKAppMonitorMsgBuilder setUnrecognizedUriMsg(DCSDKUnrecognizedUriMsgBuilder dCSDKUnrecognizedUriMsgBuilder) {
+    public final DCSDKAppMonitorMsgBuilder setUnrecognizedUriMsg(DCSDKUnrecognizedUriMsgBuilder builder) {
         // The unrecognized-URI part is also passed as a builder, through setUnrecognizedUriMsg.
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setUnrecognizedUriMsg((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, dCSDKUnrecognizedUriMsgBuilder);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setUnrecognizedUriMsg((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, builder);
         return this;
     }
     public final DCSDKAppMonitorMsgBuilder setLatency(long value) {
@@ -45,16 +45,16 @@ public final class DCSDKAppMonitorMsgBuilder extends GeneratedMessageLite.Builde
         ((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance).setTimestampEnd(value);
         return this;
     }
-    public final DCSDKAppMonitorMsgBuilder setPackageName(String str) {
+    public final DCSDKAppMonitorMsgBuilder setPackageName(String value) {
         copyOnWrite();
         // String fields go through the message's static setPackageName and setProcessName rather
         // than setters called on the message.
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setPackageName((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setPackageName((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, value);
         return this;
     }
-    public final DCSDKAppMonitorMsgBuilder setProcessName(String str) {
+    public final DCSDKAppMonitorMsgBuilder setProcessName(String value) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setProcessName((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg.setProcessName((DCSDKMsgOuterClass$DCSDKMsg$AppMonitorMsg) this.instance, value);
         return this;
     }
 }

@@ -10,13 +10,13 @@ public final class DCSDKErrorMsgBuilder extends GeneratedMessageLite.Builder imp
     private DCSDKErrorMsgBuilder() {
         super(DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.DEFAULT_INSTANCE);
     }
-    DCSDKErrorMsgBuilder(byte b) {
+    DCSDKErrorMsgBuilder(byte unused) {
         this();
     }
-    public final DCSDKErrorMsgBuilder setMessage(String str) {
+    public final DCSDKErrorMsgBuilder setMessage(String value) {
         copyOnWrite();
         // No null check here; the message's setMessage receives the string exactly as given.
-        DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.setMessage((DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg.setMessage((DCSDKMsgOuterClass$DCSDKMsg$ErrorMsg) this.instance, value);
         return this;
     }
     public final DCSDKErrorMsgBuilder setTimestamp(long value) {

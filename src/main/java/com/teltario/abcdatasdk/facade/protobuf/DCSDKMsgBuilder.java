@@ -10,23 +10,23 @@ public final class DCSDKMsgBuilder extends GeneratedMessageLite.Builder implemen
     private DCSDKMsgBuilder() {
         super(DCSDKMsgOuterClass$DCSDKMsg.DEFAULT_INSTANCE);
     }
-    DCSDKMsgBuilder(byte b) {
+    DCSDKMsgBuilder(byte unused) {
         this();
     }
-    public final DCSDKMsgBuilder setDeviceId(String str) {
+    public final DCSDKMsgBuilder setDeviceId(String value) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg.setDeviceId((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg.setDeviceId((DCSDKMsgOuterClass$DCSDKMsg) this.instance, value);
         return this;
     }
-    public final DCSDKMsgBuilder setAppMonitorMsg(DCSDKAppMonitorMsgBuilder dCSDKAppMonitorMsgBuilder) {
+    public final DCSDKMsgBuilder setAppMonitorMsg(DCSDKAppMonitorMsgBuilder builder) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg.setAppMonitorMsg((DCSDKMsgOuterClass$DCSDKMsg) this.instance, dCSDKAppMonitorMsgBuilder);
+        DCSDKMsgOuterClass$DCSDKMsg.setAppMonitorMsg((DCSDKMsgOuterClass$DCSDKMsg) this.instance, builder);
         return this;
     }
-    public final DCSDKMsgBuilder setStatus(int i) {
+    public final DCSDKMsgBuilder setStatus(int value) {
         // copyOnWrite comes before every change so messages already built are left untouched.
         copyOnWrite();
-        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setStatus(i);
+        ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setStatus(value);
         return this;
     }
     public final DCSDKMsgBuilder setStartTime(long value) {
@@ -61,9 +61,9 @@ public final class DCSDKMsgBuilder extends GeneratedMessageLite.Builder implemen
         ((DCSDKMsgOuterClass$DCSDKMsg) this.instance).setBatteryLevel(value);
         return this;
     }
-    public final DCSDKMsgBuilder setAppVersion(String str) {
+    public final DCSDKMsgBuilder setAppVersion(String value) {
         copyOnWrite();
-        DCSDKMsgOuterClass$DCSDKMsg.setAppVersion((DCSDKMsgOuterClass$DCSDKMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg.setAppVersion((DCSDKMsgOuterClass$DCSDKMsg) this.instance, value);
         return this;
     }
 }

@@ -10,13 +10,13 @@ public final class DCSDKUnrecognizedUriMsgBuilder extends GeneratedMessageLite.B
     private DCSDKUnrecognizedUriMsgBuilder() {
         super(DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg.DEFAULT_INSTANCE);
     }
-    DCSDKUnrecognizedUriMsgBuilder(byte b) {
+    DCSDKUnrecognizedUriMsgBuilder(byte unused) {
         this();
     }
-    public final DCSDKUnrecognizedUriMsgBuilder setUri(String str) {
+    public final DCSDKUnrecognizedUriMsgBuilder setUri(String value) {
         copyOnWrite();
         // The URI string is passed on as given; nothing here parses or validates it.
-        DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg.setUri((DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg) this.instance, str);
+        DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg.setUri((DCSDKMsgOuterClass$DCSDKMsg$UnrecognizedUriMsg) this.instance, value);
         return this;
     }
     public final DCSDKUnrecognizedUriMsgBuilder setTimestamp(long value) {

@@ -14,165 +14,165 @@ public final class DIMsgBuilder extends GeneratedMessageLite.Builder implements 
      * The byte parameter is ignored; it only lets package code reach the private no-arg
      * constructor.
      */
-    DIMsgBuilder(byte b) {
+    DIMsgBuilder(byte unused) {
         this();
     }
-    public final DIMsgBuilder setCarrier(String str) {
+    public final DIMsgBuilder setCarrier(String value) {
         // copyOnWrite comes first in each setter so a DIMsg already returned by build() is not
         // altered.
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setCarrier((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setCarrier((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setImei(String str) {
+    public final DIMsgBuilder setImei(String value) {
         copyOnWrite();
         // This class performs no checks; each string, empty or not, is forwarded untouched.
-        DIMsgOuterClass$DIMsg.setImei((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setImei((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setImsi(String str) {
+    public final DIMsgBuilder setImsi(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setImsi((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setImsi((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setModel(String str) {
+    public final DIMsgBuilder setModel(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setModel((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setModel((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setManufacturer(String str) {
+    public final DIMsgBuilder setManufacturer(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setManufacturer((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setManufacturer((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setOsVersion(String str) {
+    public final DIMsgBuilder setOsVersion(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setOsVersion((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setOsVersion((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setLocale(String str) {
+    public final DIMsgBuilder setLocale(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setLocale((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setLocale((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setNetworkType(String str) {
+    public final DIMsgBuilder setNetworkType(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setNetworkType((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setNetworkType((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setSimState(String str) {
+    public final DIMsgBuilder setSimState(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setSimState((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setSimState((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setBrand(String str) {
+    public final DIMsgBuilder setBrand(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setBrand((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setBrand((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setProduct(String str) {
+    public final DIMsgBuilder setProduct(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setProduct((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setProduct((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setDevice(String str) {
+    public final DIMsgBuilder setDevice(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setDevice((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setDevice((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setHardware(String str) {
+    public final DIMsgBuilder setHardware(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setHardware((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setHardware((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setBoard(String str) {
+    public final DIMsgBuilder setBoard(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setBoard((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setBoard((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setBuildId(String str) {
+    public final DIMsgBuilder setBuildId(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setBuildId((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setBuildId((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setFingerprint(String str) {
+    public final DIMsgBuilder setFingerprint(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setFingerprint((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setFingerprint((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setDisplay(String str) {
+    public final DIMsgBuilder setDisplay(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setDisplay((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setDisplay((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setHost(String str) {
+    public final DIMsgBuilder setHost(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setHost((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setHost((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setTags(String str) {
+    public final DIMsgBuilder setTags(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setTags((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setTags((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setUserAgent(String str) {
+    public final DIMsgBuilder setUserAgent(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setUserAgent((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setUserAgent((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setCountry(String str) {
+    public final DIMsgBuilder setCountry(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setCountry((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setCountry((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setTimeZone(String str) {
+    public final DIMsgBuilder setTimeZone(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setTimeZone((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setTimeZone((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setLanguage(String str) {
+    public final DIMsgBuilder setLanguage(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setLanguage((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setLanguage((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setKernelVersion(String str) {
+    public final DIMsgBuilder setKernelVersion(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setKernelVersion((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setKernelVersion((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setSerial(String str) {
+    public final DIMsgBuilder setSerial(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setSerial((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setSerial((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setAndroidId(String str) {
+    public final DIMsgBuilder setAndroidId(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setAndroidId((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setAndroidId((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setAppId(String str) {
+    public final DIMsgBuilder setAppId(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setAppId((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setAppId((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setSessionId(String str) {
+    public final DIMsgBuilder setSessionId(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setSessionId((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setSessionId((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setInstallId(String str) {
+    public final DIMsgBuilder setInstallId(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setInstallId((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setInstallId((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setChannel(String str) {
+    public final DIMsgBuilder setChannel(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setChannel((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setChannel((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
-    public final DIMsgBuilder setRegion(String str) {
+    public final DIMsgBuilder setRegion(String value) {
         copyOnWrite();
-        DIMsgOuterClass$DIMsg.setRegion((DIMsgOuterClass$DIMsg) this.instance, str);
+        DIMsgOuterClass$DIMsg.setRegion((DIMsgOuterClass$DIMsg) this.instance, value);
         return this;
     }
     public final DIMsgBuilder setDeviceTime(long value) {

@@ -12,12 +12,12 @@ public final class DVPLogMsgBuilder extends GeneratedMessageLite.Builder impleme
     /**
      * The byte is unused; it only forwards to the private constructor.
      */
-    DVPLogMsgBuilder(byte b) {
+    DVPLogMsgBuilder(byte unused) {
         this();
     }
-    public final DVPLogMsgBuilder setLogLevel(int i) {
+    public final DVPLogMsgBuilder setLogLevel(int value) {
         copyOnWrite();
-        ((DVPLogMsgOuterClass$DVPLogMsg) this.instance).setLogLevel(i);
+        ((DVPLogMsgOuterClass$DVPLogMsg) this.instance).setLogLevel(value);
         return this;
     }
 }

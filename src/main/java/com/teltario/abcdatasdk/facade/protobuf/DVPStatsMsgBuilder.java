@@ -9,7 +9,7 @@ public final class DVPStatsMsgBuilder extends GeneratedMessageLite.Builder imple
     private DVPStatsMsgBuilder() {
         super(DVPLogMsgOuterClass$DVPLogMsg$DVPStatsMsg.DEFAULT_INSTANCE);
     }
-    DVPStatsMsgBuilder(byte b) {
+    DVPStatsMsgBuilder(byte unused) {
         this();
     }
 }

@@ -10,7 +10,7 @@ public final class ExtraColumnMsgBuilder extends GeneratedMessageLite.Builder im
         super(ExtraColumnMsgOuterClass$ExtraColumnMsg.DEFAULT_INSTANCE);
     }
 
-    ExtraColumnMsgBuilder(byte b) {
+    ExtraColumnMsgBuilder(byte unused) {
         this();
     }
 

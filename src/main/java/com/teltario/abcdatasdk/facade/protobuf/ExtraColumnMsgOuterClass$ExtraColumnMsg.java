@@ -80,22 +80,22 @@ public final class ExtraColumnMsgOuterClass$ExtraColumnMsg
   /**
    * A null name or Uri throws NullPointerException before the presence bit changes.
    */
-  final void setFileName(String fileName_)
+  final void setFileName(String value)
   {
-    if (fileName_ == null) {
+    if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 1;
-    this.fileName_ = fileName_;
+    this.fileName_ = value;
   }
   
-  final void setFileUri(String fileUri_)
+  final void setFileUri(String value)
   {
-    if (fileUri_ == null) {
+    if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 2;
-    this.fileUri_ = fileUri_;
+    this.fileUri_ = value;
   }
   
   public static ExtraColumnMsgBuilder newBuilder()

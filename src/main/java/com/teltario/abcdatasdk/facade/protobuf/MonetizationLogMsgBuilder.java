@@ -11,7 +11,7 @@ public final class MonetizationLogMsgBuilder extends com.google.protobuf.Generat
     /**
      * NEW_BUILDER passes (byte) 0; the value is ignored.
      */
-    MonetizationLogMsgBuilder(byte b) {
+    MonetizationLogMsgBuilder(byte unused) {
         this();
     }
 

@@ -78,9 +78,9 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                             this.pageViewID_ = input.readUInt32();
                             break;
                         case 42:
-                            String s = input.readString();
+                            String versionName = input.readString();
                             this.bitField0_ |= 8;
-                            this.versionName_ = s;
+                            this.versionName_ = versionName;
                             break;
                         case 48:
                             this.bitField0_ |= 16;
@@ -138,9 +138,9 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
     /**
      * Sets bit 128 too, so field 999 is included by both writeTo and getSerializedSize().
      */
-    final void setTailKey(int t_tailKey) {
+    final void setTailKey(int value) {
         this.bitField0_ |= 128;
-        this.tailKey_ = t_tailKey;
+        this.tailKey_ = value;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class ZFRecordType1LogMsgBuilder extends
     }
 
     // lets the message class create builders
-    ZFRecordType1LogMsgBuilder(byte b) {
+    ZFRecordType1LogMsgBuilder(byte unused) {
         this();
     }
 

@@ -13,7 +13,7 @@ public final class ZFRecordType2LogMsgBuilder extends
     }
 
     // lets the message class create builders
-    ZFRecordType2LogMsgBuilder(byte b) {
+    ZFRecordType2LogMsgBuilder(byte unused) {
         this();
     }
 

@@ -13,7 +13,7 @@ public final class ZFRecordType3LogMsgBuilder extends
     }
 
     // lets the message class create builders
-    ZFRecordType3LogMsgBuilder(byte b) {
+    ZFRecordType3LogMsgBuilder(byte unused) {
         this();
     }
 

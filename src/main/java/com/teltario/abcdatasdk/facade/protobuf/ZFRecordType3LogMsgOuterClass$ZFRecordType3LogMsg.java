@@ -91,15 +91,15 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                     case 18: {
                         // The string is read before its bit is set, so a failed read leaves the
                         // field marked absent.
-                        String s = input.readString();
+                        String userId = input.readString();
                         bitField0_ |= 0x00000001;
-                        userId_ = s;
+                        userId_ = userId;
                         break;
                     }
                     case 26: {
-                        String s = input.readString();
+                        String deviceId = input.readString();
                         bitField0_ |= 0x00000002;
-                        deviceId_ = s;
+                        deviceId_ = deviceId;
                         break;
                     }
                     case 32: {
@@ -123,9 +123,9 @@ public final class ZFRecordType3LogMsgOuterClass$ZFRecordType3LogMsg extends
                         break;
                     }
                     case 66: {
-                        String s = input.readString();
+                        String sleepLogs = input.readString();
                         bitField0_ |= 0x00000040;
-                        sleepLogs_ = s;
+                        sleepLogs_ = sleepLogs;
                         break;
                     }
                     case 72: {
