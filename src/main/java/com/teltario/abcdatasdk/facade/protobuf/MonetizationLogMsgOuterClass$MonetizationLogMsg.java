@@ -131,7 +131,7 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
     }
 
     // Returns the parser of the default instance.
-    public static com.google.protobuf.Parser newBuilder() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
