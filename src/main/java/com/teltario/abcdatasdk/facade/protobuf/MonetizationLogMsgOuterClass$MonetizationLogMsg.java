@@ -196,38 +196,32 @@ public final class MonetizationLogMsgOuterClass$MonetizationLogMsg extends Gener
                     // A scalar is copied only when its presence bit is set in the other message,
                     // and then it overwrites the value here.
                     if ((other.bitField0_ & 1) == 1) {
-                        long serialNumber = other.serialNumber_;
                         this.bitField0_ |= 1;
-                        this.serialNumber_ = serialNumber;
+                        this.serialNumber_ = other.serialNumber_;
                     }
                     if ((other.bitField0_ & 2) == 2) {
-                        int appNameID = other.appNameID_;
                         this.bitField0_ |= 2;
-                        this.appNameID_ = appNameID;
+                        this.appNameID_ = other.appNameID_;
                     }
                     if ((other.bitField0_ & 4) == 4) {
-                        int pageViewID = other.pageViewID_;
                         this.bitField0_ |= 4;
-                        this.pageViewID_ = pageViewID;
+                        this.pageViewID_ = other.pageViewID_;
                     }
                     if ((other.bitField0_ & 8) == 8) {
                         this.bitField0_ |= 8;
                         this.versionName_ = other.versionName_;
                     }
                     if ((other.bitField0_ & 16) == 16) {
-                        long enterTimestamp = other.enterTimestamp_;
                         this.bitField0_ |= 16;
-                        this.enterTimestamp_ = enterTimestamp;
+                        this.enterTimestamp_ = other.enterTimestamp_;
                     }
                     if ((other.bitField0_ & 32) == 32) {
-                        long exitTimestamp = other.exitTimestamp_;
                         this.bitField0_ |= 32;
-                        this.exitTimestamp_ = exitTimestamp;
+                        this.exitTimestamp_ = other.exitTimestamp_;
                     }
                     if ((other.bitField0_ & 64) == 64) {
-                        int positionValue = other.positionValue_;
                         this.bitField0_ |= 64;
-                        this.positionValue_ = positionValue;
+                        this.positionValue_ = other.positionValue_;
                     }
                     if ((other.bitField0_ & 128) == 128) {
                         setTailKey(other.tailKey_);
