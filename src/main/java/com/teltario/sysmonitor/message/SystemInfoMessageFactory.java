@@ -44,51 +44,51 @@ public final class SystemInfoMessageFactory
           // throws NumberFormatException.
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setLatitude2(0.0D);
+            localLocationMsgBuilder.setLatitude(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setLatitude2(Double.valueOf(str).doubleValue());
+            localLocationMsgBuilder.setLatitude(Double.valueOf(str).doubleValue());
           }
           break;
         case 1:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setLongitude2(0.0D);
+            localLocationMsgBuilder.setLongitude(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setLongitude2(Double.valueOf(str).doubleValue());
+            localLocationMsgBuilder.setLongitude(Double.valueOf(str).doubleValue());
           }
           break;
         case 2:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setAltitude2(0.0D);
+            localLocationMsgBuilder.setAltitude(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setAltitude2(Double.valueOf(str));
+            localLocationMsgBuilder.setAltitude(Double.valueOf(str));
           }
           break;
         case 3:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setAccuracy2(0.0F);
+            localLocationMsgBuilder.setAccuracy(0.0F);
           }
           else
           {
-            localLocationMsgBuilder.setAccuracy2(Float.valueOf(str).floatValue());
+            localLocationMsgBuilder.setAccuracy(Float.valueOf(str).floatValue());
           }
           break;
         case 4:
           if ("NULL".equalsIgnoreCase(str))
           {
-            localLocationMsgBuilder.setSpeed2(0.0F);
+            localLocationMsgBuilder.setSpeed(0.0F);
           }
           else
           {
-            localLocationMsgBuilder.setSpeed2(Float.valueOf(str).floatValue());
+            localLocationMsgBuilder.setSpeed(Float.valueOf(str).floatValue());
           }
           break;
         case 5:

@@ -13,7 +13,7 @@ public final class LocationMsgBuilder extends com.google.protobuf.GeneratedMessa
      * Package-private route for the message class to create a builder. The byte is ignored and the
      * no-argument constructor stays private.
      */
-    LocationMsgBuilder(byte b) {
+    LocationMsgBuilder(byte unused) {
         this();
     }
 
@@ -30,13 +30,13 @@ public final class LocationMsgBuilder extends com.google.protobuf.GeneratedMessa
         copyOnWrite();
         // Provider enum and provider name are set through static access helpers, not instance
         // setters.
-        LocationMsgOuterClass$LocationMsg.access$600((LocationMsgOuterClass$LocationMsg) this.instance, value);
+        LocationMsgOuterClass$LocationMsg.setProvider((LocationMsgOuterClass$LocationMsg) this.instance, value);
         return this;
     }
 
     public final LocationMsgBuilder setProviderName(String value) {
         copyOnWrite();
-        LocationMsgOuterClass$LocationMsg.access$700((LocationMsgOuterClass$LocationMsg) this.instance, value);
+        LocationMsgOuterClass$LocationMsg.setProviderName((LocationMsgOuterClass$LocationMsg) this.instance, value);
         return this;
     }
 
@@ -73,33 +73,33 @@ public final class LocationMsgBuilder extends com.google.protobuf.GeneratedMessa
     }
 
     /**
-     * Setters with a 2 suffix return the builder; the message's own setters take the same value.
+     * These setters return the builder; the message's own setters take the same value.
      */
-    public final LocationMsgBuilder setAccuracy2(float value) {
+    public final LocationMsgBuilder setAccuracy(float value) {
         copyOnWrite();
         ((LocationMsgOuterClass$LocationMsg) this.instance).setAccuracy(value);
         return this;
     }
 
-    public final LocationMsgBuilder setAltitude2(double value) {
+    public final LocationMsgBuilder setAltitude(double value) {
         copyOnWrite();
         ((LocationMsgOuterClass$LocationMsg) this.instance).setAltitude(value);
         return this;
     }
 
-    public final LocationMsgBuilder setLatitude2(double value) {
+    public final LocationMsgBuilder setLatitude(double value) {
         copyOnWrite();
         ((LocationMsgOuterClass$LocationMsg) this.instance).setLatitude(value);
         return this;
     }
 
-    public final LocationMsgBuilder setLongitude2(double value) {
+    public final LocationMsgBuilder setLongitude(double value) {
         copyOnWrite();
         ((LocationMsgOuterClass$LocationMsg) this.instance).setLongitude(value);
         return this;
     }
 
-    public final LocationMsgBuilder setSpeed2(float value) {
+    public final LocationMsgBuilder setSpeed(float value) {
         copyOnWrite();
         ((LocationMsgOuterClass$LocationMsg) this.instance).setSpeed(value);
         return this;
@@ -111,7 +111,7 @@ public final class LocationMsgBuilder extends com.google.protobuf.GeneratedMessa
         return this;
     }
 
-    public final LocationMsgBuilder setTimestamp2(long value) {
+    public final LocationMsgBuilder setTimestamp(long value) {
         copyOnWrite();
         ((LocationMsgOuterClass$LocationMsg) this.instance).setTimestamp(value);
         return this;

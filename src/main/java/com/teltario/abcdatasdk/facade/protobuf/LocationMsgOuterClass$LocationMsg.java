@@ -177,12 +177,12 @@ public final class LocationMsgOuterClass$LocationMsg
     provider_ = provider.getNumber();
   }
   
-  static void access$600(LocationMsgOuterClass$LocationMsg msg, LocationMsgOuterClass$LocationMsg$ProviderEnum provider)
+  static void setProvider(LocationMsgOuterClass$LocationMsg msg, LocationMsgOuterClass$LocationMsg$ProviderEnum provider)
   {
     msg.setProvider(provider);
   }
   
-  static void access$700(LocationMsgOuterClass$LocationMsg msg, String providerName_)
+  static void setProviderName(LocationMsgOuterClass$LocationMsg msg, String providerName_)
   {
     if (providerName_ == null) {
       throw new NullPointerException();

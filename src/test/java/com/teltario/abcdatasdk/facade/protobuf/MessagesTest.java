@@ -24,8 +24,8 @@ public class MessagesTest {
     }
 
     private static LocationMsgBuilder location() {
-        return LocationMsgOuterClass$LocationMsg.newBuilder().setLatitude2(25.03).setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.NETWORK)
-                .setProviderName("net").setTimestamp2(9).setTailKey(7);
+        return LocationMsgOuterClass$LocationMsg.newBuilder().setLatitude(25.03).setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.NETWORK)
+                .setProviderName("net").setTimestamp(9).setTailKey(7);
     }
 
     @Test
