@@ -247,11 +247,11 @@ public final class SystemInfoMessageFactory
       boolean bool = paramRowContent.getAsBoolean("first_launch").booleanValue();
       int m = paramRowContent.getAsInteger("SerialNumber").intValue();
       // Unlike the other types, every field here is set whether or not the row holds a value.
-      localGeneratedMessageLite = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setStringValue(str).setLongValue1(displayTime)
-          .setLongValue2(l)
-          .setIsValue(bool ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
+      localGeneratedMessageLite = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setPackageName(str).setDisplayTime(displayTime)
+          .setLatestFocusedTimestamp(l)
+          .setFirstLaunch(bool ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
               : SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.FALSE)
-          .setLongValue3(m).build();
+          .setSerialNumber(m).build();
       break;
     }
     default:

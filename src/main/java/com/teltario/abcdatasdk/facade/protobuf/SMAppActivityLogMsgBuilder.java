@@ -7,44 +7,40 @@ public final class SMAppActivityLogMsgBuilder extends com.google.protobuf.Genera
         super(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.defaultInstance);
     }
 
-    SMAppActivityLogMsgBuilder(byte b) {
+    SMAppActivityLogMsgBuilder(byte unused) {
         this();
     }
 
     /**
      * Enum and string values go through static access helpers on the message.
      */
-    public final SMAppActivityLogMsgBuilder setIsValue(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum value) {
+    public final SMAppActivityLogMsgBuilder setFirstLaunch(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum value) {
         copyOnWrite();
-        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.access$400((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance, value);
+        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.setFirstLaunch((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance, value);
         return this;
     }
 
-    /**
-     * The numbered setters do not follow field names: 1 sets displayTime, 2 sets
-     * latestFocusedTimestamp and 3 sets serialNumber. Callers must pick by this mapping.
-     */
-    public final SMAppActivityLogMsgBuilder setLongValue1(long value) {
+    public final SMAppActivityLogMsgBuilder setDisplayTime(long value) {
         copyOnWrite();
         ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setDisplayTime(value);
         return this;
     }
 
-    public final SMAppActivityLogMsgBuilder setLongValue2(long value) {
+    public final SMAppActivityLogMsgBuilder setLatestFocusedTimestamp(long value) {
         copyOnWrite();
         ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setLatestFocusedTimestamp(value);
         return this;
     }
 
-    public final SMAppActivityLogMsgBuilder setLongValue3(long value) {
+    public final SMAppActivityLogMsgBuilder setSerialNumber(long value) {
         copyOnWrite();
         ((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance).setSerialNumber(value);
         return this;
     }
 
-    public final SMAppActivityLogMsgBuilder setStringValue(String value) {
+    public final SMAppActivityLogMsgBuilder setPackageName(String value) {
         copyOnWrite();
-        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.access$500((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance, value);
+        SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.setPackageName((SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg) this.instance, value);
         return this;
     }
 

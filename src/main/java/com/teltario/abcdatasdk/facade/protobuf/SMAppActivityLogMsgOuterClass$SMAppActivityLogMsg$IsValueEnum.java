@@ -25,26 +25,26 @@ public enum SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum
    */
   public static SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum forNumber(int number)
   {
-    SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum ive;
+    SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum result;
     switch (number)
     {
     case 0: 
-      ive = NULL;
+      result = NULL;
       break;
     case 1: 
-      ive = UNKNOWN;
+      result = UNKNOWN;
       break;
     case 2: 
-      ive = FALSE;
+      result = FALSE;
       break;
     case 3: 
-      ive = TRUE;
+      result = TRUE;
       break;
     default: 
-      ive = null;
+      result = null;
       break;
     }
-    return ive;
+    return result;
   }
   
   public final int getNumber()

@@ -167,25 +167,25 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
    * Stores the enum's number. A null enum throws NullPointerException before the presence bit
    * changes.
    */
-  private void setFirstLaunch(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum ive)
+  private void setFirstLaunch(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum firstLaunch)
   {
-    if (ive == null) {
+    if (firstLaunch == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 8;
-    firstLaunch_ = ive.getNumber();
+    firstLaunch_ = firstLaunch.getNumber();
   }
   
-  static void access$400(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg msg,
-      SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum ive)
+  static void setFirstLaunch(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg msg,
+      SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum firstLaunch)
   {
-    msg.setFirstLaunch(ive);
+    msg.setFirstLaunch(firstLaunch);
   }
   
   /**
    * Follows the same null rule for the package name: nothing changes when it is null.
    */
-  static void access$500(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg msg, String packageName_)
+  static void setPackageName(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg msg, String packageName_)
   {
     if (packageName_ == null) {
       throw new NullPointerException();
@@ -270,8 +270,8 @@ public final class SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg
         }
         if ((msg.bitField0_ & 8) == 8) {
           // A stored number outside 0 to 3 is merged as NULL.
-          SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum ive = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.forNumber(msg.firstLaunch_);
-          setFirstLaunch(ive == null ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.NULL : ive);
+          SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum firstLaunch = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.forNumber(msg.firstLaunch_);
+          setFirstLaunch(firstLaunch == null ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.NULL : firstLaunch);
         }
         if ((msg.bitField0_ & 0x10) == 16) {
           setSerialNumber(msg.serialNumber_);

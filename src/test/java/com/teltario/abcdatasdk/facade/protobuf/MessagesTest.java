@@ -30,9 +30,9 @@ public class MessagesTest {
 
     @Test
     public void builtMessagesParseBackWithTheirValues() throws Exception {
-        ProtoFields app = roundTrip(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setStringValue("com.example/.Main")
-                .setLongValue1(1500).setLongValue2(1700000001000L).setLongValue3(6)
-                .setIsValue(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.UNKNOWN).setTailKey(7).build(),
+        ProtoFields app = roundTrip(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setPackageName("com.example/.Main")
+                .setDisplayTime(1500).setLatestFocusedTimestamp(1700000001000L).setSerialNumber(6)
+                .setFirstLaunch(SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.UNKNOWN).setTailKey(7).build(),
                 SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg::parseFrom);
         assertEquals("com.example/.Main", app.string(2));
         assertEquals(1500, app.varint(3));
