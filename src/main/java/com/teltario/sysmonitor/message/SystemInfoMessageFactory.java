@@ -142,7 +142,7 @@ public final class SystemInfoMessageFactory
         // Timestamp, location and serial number are set together or not at all. A null or empty
         // record produces an empty message.
         if ((arrayOfString3 != null) && (arrayOfString3.length > 0))
-          localSMAutoStartMangerLogMsgBuilder.setSwitchTimestamp(l).addLocation(buildLocationMsg(arrayOfString3)).setSerialNumber(j);
+          localSMAutoStartMangerLogMsgBuilder.setBoostTimestamp(l).setLocation(buildLocationMsg(arrayOfString3)).setSerialNumber(j);
       }
       localGeneratedMessageLite = localSMAutoStartMangerLogMsgBuilder.build();
       break;

@@ -16,10 +16,7 @@ public final class SMAutoStartMangerLogMsgBuilder
     SMAutoStartMangerLogMsgBuilder(byte unused) {
         this();
     }
-    /**
-     * Despite its name, this sets the boost timestamp.
-     */
-    public final SMAutoStartMangerLogMsgBuilder setSwitchTimestamp(long value) {
+    public final SMAutoStartMangerLogMsgBuilder setBoostTimestamp(long value) {
         copyOnWrite();
         ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setBoostTimestamp(value);
         return this;
@@ -29,10 +26,10 @@ public final class SMAutoStartMangerLogMsgBuilder
         ((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance).setSerialNumber(value);
         return this;
     }
-    public final SMAutoStartMangerLogMsgBuilder addLocation(
+    public final SMAutoStartMangerLogMsgBuilder setLocation(
             LocationMsgBuilder location) {
         copyOnWrite();
-        SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.access$400((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance, location);
+        SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.setLocation((SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg)this.instance, location);
         return this;
     }
     public final SMAutoStartMangerLogMsgBuilder setTailKey(int value) {

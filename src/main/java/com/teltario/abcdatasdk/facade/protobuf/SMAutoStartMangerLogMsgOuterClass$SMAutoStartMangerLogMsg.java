@@ -151,7 +151,7 @@ public final class SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg
   /**
    * Replaces the location outright rather than merging it, and marks it present.
    */
-  static void access$400(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg msg, LocationMsgBuilder builder)
+  static void setLocation(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg msg, LocationMsgBuilder builder)
   {
     msg.location_ = (LocationMsgOuterClass$LocationMsg) builder.build();
     msg.bitField0_ |= 2;

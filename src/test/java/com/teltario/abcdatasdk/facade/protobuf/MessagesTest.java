@@ -41,8 +41,8 @@ public class MessagesTest {
         assertEquals(6, app.varint(6));
         assertEquals(7, app.varint(999));
 
-        ProtoFields auto = roundTrip(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.newBuilder().setSwitchTimestamp(1700000002000L)
-                .addLocation(location()).setSerialNumber(2).setTailKey(7).build(),
+        ProtoFields auto = roundTrip(SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.newBuilder().setBoostTimestamp(1700000002000L)
+                .setLocation(location()).setSerialNumber(2).setTailKey(7).build(),
                 SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg::parseFrom);
         assertEquals(1700000002000L, auto.varint(2));
         ProtoFields place = auto.message(3, 0);
