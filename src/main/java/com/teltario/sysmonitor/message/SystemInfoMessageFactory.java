@@ -158,7 +158,7 @@ public final class SystemInfoMessageFactory
         String[] arrayOfString2 = DbRecordParser.parseValues(str);
         if ((arrayOfString2 != null) && (arrayOfString2.length > 0))
         {
-          localSMBatteryHealthLogMsgBuilder.setSwitchTimestamp(l);
+          localSMBatteryHealthLogMsgBuilder.setHealthChangeTimestamp(l);
           for (int i2 = 0; i2 < arrayOfString2.length; i2++)
           {
             String str2 = arrayOfString2[i2];
@@ -171,20 +171,20 @@ public final class SystemInfoMessageFactory
               // non-numeric text throws NumberFormatException.
               if ("NULL".equals(str2))
               {
-                localSMBatteryHealthLogMsgBuilder.setTailKey(Integer.valueOf("0"));
+                localSMBatteryHealthLogMsgBuilder.setBatterySoh(Integer.valueOf("0"));
               }
               else
               {
-                localSMBatteryHealthLogMsgBuilder.setTailKey(Integer.valueOf(str2));
+                localSMBatteryHealthLogMsgBuilder.setBatterySoh(Integer.valueOf(str2));
               }
               break;
             case 1:
               // Boolean.valueOf is true only for "true" in any case. Every other value, including
               // "NULL", becomes FALSE.
               if (Boolean.valueOf(str2).booleanValue())
-                localSMBatteryHealthLogMsgBuilder.setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE);
+                localSMBatteryHealthLogMsgBuilder.setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE);
               else
-                localSMBatteryHealthLogMsgBuilder.setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.FALSE);
+                localSMBatteryHealthLogMsgBuilder.setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.FALSE);
               break;
             }
           }

@@ -13,10 +13,7 @@ public final class SMBatteryHealthLogMsgBuilder
     SMBatteryHealthLogMsgBuilder(byte unused) {
         this();
     }
-    /**
-     * Despite its name, this writes batterySoh, not the tail key.
-     */
-    public final SMBatteryHealthLogMsgBuilder setTailKey(int value) {
+    public final SMBatteryHealthLogMsgBuilder setBatterySoh(int value) {
         copyOnWrite();
         ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setBatterySoh(value);
         return this;
@@ -30,10 +27,7 @@ public final class SMBatteryHealthLogMsgBuilder
         ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setTailKey(1);
         return this;
     }
-    /**
-     * Despite its name, this writes the health-change timestamp.
-     */
-    public final SMBatteryHealthLogMsgBuilder setSwitchTimestamp(long value) {
+    public final SMBatteryHealthLogMsgBuilder setHealthChangeTimestamp(long value) {
         copyOnWrite();
         ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setHealthChangeTimestamp(value);
         return this;
@@ -43,9 +37,9 @@ public final class SMBatteryHealthLogMsgBuilder
         ((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance).setSerialNumber(value);
         return this;
     }
-    public final SMBatteryHealthLogMsgBuilder setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum value) {
+    public final SMBatteryHealthLogMsgBuilder setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum value) {
         copyOnWrite();
-        SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.access$400((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance, value);
+        SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.setIsInit((SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg)this.instance, value);
         return this;
     }
 }

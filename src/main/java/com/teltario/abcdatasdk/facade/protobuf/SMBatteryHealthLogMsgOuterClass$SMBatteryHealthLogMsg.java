@@ -125,7 +125,7 @@ public final class SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg extends
     /**
      * Static bridge that lets code outside this class reach the private setter.
      */
-    static void access$400(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg msg,
+    static void setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg msg,
             SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum isInit) {
         msg.setIsInit(isInit);
     }

@@ -54,8 +54,8 @@ public class MessagesTest {
         assertEquals(2, auto.varint(4));
         assertEquals(7, auto.varint(999));
 
-        ProtoFields battery = roundTrip(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.newBuilder().setSwitchTimestamp(1700000003000L)
-                .setTailKey(87).setIsBoot(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE).setSerialNumber(3)
+        ProtoFields battery = roundTrip(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.newBuilder().setHealthChangeTimestamp(1700000003000L)
+                .setBatterySoh(87).setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE).setSerialNumber(3)
                 .setSwitchFlag(7).build(), SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg::parseFrom);
         assertEquals(1700000003000L, battery.varint(2));
         assertEquals(87, battery.varint(3));
