@@ -203,7 +203,7 @@ public final class SystemInfoMessageFactory
       SMPowerSaverModeLogMsgBuilder localSMPowerSaverModeLogMsgBuilder = SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.newBuilder();
       if (str != null)
       {
-        localSMPowerSaverModeLogMsgBuilder.setStartTimestamp(l);
+        localSMPowerSaverModeLogMsgBuilder.setSwitchTimestamp(l);
         // Record layout: "<prefix>:<mode>;<true|false>;<location values>"
         String str7 = str.substring(1 + str.indexOf(":"));
         // Both ';' separators are required. Without one, indexOf gives -1 and substring throws
@@ -228,13 +228,13 @@ public final class SystemInfoMessageFactory
         String str5 = str4.substring(0, i2);
         // Anything other than true or false leaves the flag unset.
         if ("true".equalsIgnoreCase(str5))
-          localSMPowerSaverModeLogMsgBuilder.setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.TRUE);
+          localSMPowerSaverModeLogMsgBuilder.setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.TRUE);
         else if ("false".equalsIgnoreCase(str5))
-          localSMPowerSaverModeLogMsgBuilder.setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.FALSE);
+          localSMPowerSaverModeLogMsgBuilder.setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.FALSE);
         String str6 = str4.substring(1 + i2);
         String[] arrayOfString1 = DbRecordParser.parseValues(str6);
-        localSMPowerSaverModeLogMsgBuilder.setEventType(buildLocationMsg(arrayOfString1));
-        localSMPowerSaverModeLogMsgBuilder.setEndTimestamp(i);
+        localSMPowerSaverModeLogMsgBuilder.addLocation(buildLocationMsg(arrayOfString1));
+        localSMPowerSaverModeLogMsgBuilder.setSerialNumber(i);
       }
       localGeneratedMessageLite = localSMPowerSaverModeLogMsgBuilder.build();
       break;

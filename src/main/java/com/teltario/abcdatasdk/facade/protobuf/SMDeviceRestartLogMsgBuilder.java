@@ -13,7 +13,7 @@ public final class SMDeviceRestartLogMsgBuilder extends
     }
 
     // lets the message class create builders
-    SMDeviceRestartLogMsgBuilder(byte b) {
+    SMDeviceRestartLogMsgBuilder(byte unused) {
         this();
     }
 

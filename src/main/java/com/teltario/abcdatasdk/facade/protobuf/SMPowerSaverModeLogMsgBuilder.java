@@ -13,7 +13,7 @@ public final class SMPowerSaverModeLogMsgBuilder extends
     }
 
     // lets the message class create builders
-    SMPowerSaverModeLogMsgBuilder(byte b) {
+    SMPowerSaverModeLogMsgBuilder(byte unused) {
         this();
     }
 
@@ -24,40 +24,37 @@ public final class SMPowerSaverModeLogMsgBuilder extends
         return this;
     }
 
-    /**
-     * The value is stored as the message's switch timestamp.
-     */
-    public SMPowerSaverModeLogMsgBuilder setStartTimestamp(long value) {
+    public SMPowerSaverModeLogMsgBuilder setSwitchTimestamp(long value) {
         copyOnWrite();
         ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance).setSwitchTimestamp(value);
         return this;
     }
 
-    public SMPowerSaverModeLogMsgBuilder setEndTimestamp(long value) {
+    public SMPowerSaverModeLogMsgBuilder setSerialNumber(long value) {
         copyOnWrite();
         ((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance).setSerialNumber(value);
         return this;
     }
 
-    public SMPowerSaverModeLogMsgBuilder setEventType(LocationMsgBuilder value) {
+    public SMPowerSaverModeLogMsgBuilder addLocation(LocationMsgBuilder value) {
         copyOnWrite();
-        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$400((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.addLocation((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
         return this;
     }
 
     /**
-     * The enum setters go through the message's generated access methods because its fields are
+     * The enum setters go through the message's static helper methods because its fields are
      * private to that class. Each setter returns this so calls can chain.
      */
-    public SMPowerSaverModeLogMsgBuilder setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
+    public SMPowerSaverModeLogMsgBuilder setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
         copyOnWrite();
-        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$500((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.setIsBoot((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
         return this;
     }
 
     public SMPowerSaverModeLogMsgBuilder setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum value) {
         copyOnWrite();
-        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.access$600((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
+        SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.setSwitchMode((SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg) instance, value);
         return this;
     }
 }

@@ -37,9 +37,9 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
     private int isBoot_;
     /**
      * Stores the number in isBoot_ (field 4). Null throws NullPointerException, and that also
-     * holds through access$500.
+     * holds through the static setIsBoot.
      */
-    private void setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
+    private void setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -258,11 +258,11 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
                             : mode);
                 }
                 if ((other.bitField0_ & 0x00000004) == 0x00000004) {
-                    SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum isValue =
+                    SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum isBoot =
                             SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.fromNumber(other.isBoot_);
-                    setIsValue(isValue == null
+                    setIsBoot(isBoot == null
                             ? SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.NULL
-                            : isValue);
+                            : isBoot);
                 }
                 if (!other.location_.isEmpty()) {
                     if (location_.isEmpty()) {
@@ -389,17 +389,17 @@ public final class SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg
     /**
      * Static bridge for builders; ensureLocationIsMutable runs before the add.
      */
-    static void access$400(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message, LocationMsgBuilder location) {
+    static void addLocation(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message, LocationMsgBuilder location) {
         message.ensureLocationIsMutable();
         message.location_.add(location.build());
     }
 
-    static void access$500(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message,
+    static void setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message,
             SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum value) {
-        message.setIsValue(value);
+        message.setIsBoot(value);
     }
 
-    static void access$600(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message,
+    static void setSwitchMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg message,
             SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum value) {
         message.setSwitchMode(value);
     }

@@ -63,10 +63,10 @@ public class MessagesTest {
         assertEquals(3, battery.varint(5));
         assertEquals(1, battery.varint(999));
 
-        ProtoFields power = roundTrip(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.newBuilder().setStartTimestamp(1700000004000L)
+        ProtoFields power = roundTrip(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.newBuilder().setSwitchTimestamp(1700000004000L)
                 .setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.SUPER_SAVING)
-                .setIsValue(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.FALSE)
-                .setEventType(location()).setEventType(location()).setEndTimestamp(4).clearTailKey(7).build(),
+                .setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.FALSE)
+                .addLocation(location()).addLocation(location()).setSerialNumber(4).clearTailKey(7).build(),
                 SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg::parseFrom);
         assertEquals(1700000004000L, power.varint(2));
         assertEquals(5, power.varint(3));
