@@ -28,86 +28,86 @@ public final class SystemInfoMessageFactory
   private DbRecordParser splitter = new DbRecordParser();
 
   // Values are positional: three doubles, two floats, then the provider name.
-  private static LocationMsgBuilder buildLocationMsg(String[] paramArrayOfString)
+  private static LocationMsgBuilder buildLocationMsg(String[] values)
   {
-    LocationMsgBuilder localLocationMsgBuilder = LocationMsgOuterClass$LocationMsg.newBuilder();
+    LocationMsgBuilder locationBuilder = LocationMsgOuterClass$LocationMsg.newBuilder();
     // A null or empty array yields a builder with no fields set. Values past index 5 are ignored.
-    if ((paramArrayOfString != null) && (paramArrayOfString.length > 0))
+    if ((values != null) && (values.length > 0))
     {
-      for (int i = 0; i < paramArrayOfString.length; i++)
+      for (int i = 0; i < values.length; i++)
       {
-        String str = paramArrayOfString[i];
+        String value = values[i];
         switch (i)
         {
         case 0:
           // "NULL" in any case becomes 0. Any other text must parse as a number, or Double.valueOf
           // throws NumberFormatException.
-          if ("NULL".equalsIgnoreCase(str))
+          if ("NULL".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setLatitude(0.0D);
+            locationBuilder.setLatitude(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setLatitude(Double.valueOf(str).doubleValue());
+            locationBuilder.setLatitude(Double.valueOf(value).doubleValue());
           }
           break;
         case 1:
-          if ("NULL".equalsIgnoreCase(str))
+          if ("NULL".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setLongitude(0.0D);
+            locationBuilder.setLongitude(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setLongitude(Double.valueOf(str).doubleValue());
+            locationBuilder.setLongitude(Double.valueOf(value).doubleValue());
           }
           break;
         case 2:
-          if ("NULL".equalsIgnoreCase(str))
+          if ("NULL".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setAltitude(0.0D);
+            locationBuilder.setAltitude(0.0D);
           }
           else
           {
-            localLocationMsgBuilder.setAltitude(Double.valueOf(str));
+            locationBuilder.setAltitude(Double.valueOf(value));
           }
           break;
         case 3:
-          if ("NULL".equalsIgnoreCase(str))
+          if ("NULL".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setAccuracy(0.0F);
+            locationBuilder.setAccuracy(0.0F);
           }
           else
           {
-            localLocationMsgBuilder.setAccuracy(Float.valueOf(str).floatValue());
+            locationBuilder.setAccuracy(Float.valueOf(value).floatValue());
           }
           break;
         case 4:
-          if ("NULL".equalsIgnoreCase(str))
+          if ("NULL".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setSpeed(0.0F);
+            locationBuilder.setSpeed(0.0F);
           }
           else
           {
-            localLocationMsgBuilder.setSpeed(Float.valueOf(str).floatValue());
+            locationBuilder.setSpeed(Float.valueOf(value).floatValue());
           }
           break;
         case 5:
           // An unrecognised provider name leaves the provider unset.
-          if ("null".equalsIgnoreCase(str))
+          if ("null".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.NULL_Provider);
+            locationBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.NULL_Provider);
           }
-          else if ("gps".equalsIgnoreCase(str))
+          else if ("gps".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.GPS);
+            locationBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.GPS);
           }
-          else if ("network".equalsIgnoreCase(str))
+          else if ("network".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.NETWORK);
+            locationBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.NETWORK);
           }
-          else if ("cellular".equalsIgnoreCase(str))
+          else if ("cellular".equalsIgnoreCase(value))
           {
-            localLocationMsgBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.Cellular);
+            locationBuilder.setProvider(LocationMsgOuterClass$LocationMsg$ProviderEnum.Cellular);
           }
           break;
         default:
@@ -115,152 +115,152 @@ public final class SystemInfoMessageFactory
         }
       }
     }
-    return localLocationMsgBuilder;
+    return locationBuilder;
   }
 
   /**
    * Handles only types 23 to 26. Any other value logs and returns null, so callers must check for
    * null.
    */
-  public final MessageLite getMessage(int paramInt, RowContent paramRowContent)
+  public final MessageLite getMessage(int type, RowContent row)
   {
-    GeneratedMessageLite localGeneratedMessageLite;
-    long l;
-    String str;
-    switch (paramInt)
+    GeneratedMessageLite message;
+    long latestFocusedTimestamp;
+    String pkgActivity;
+    switch (type)
     {
     case 26:
     {
-      str = paramRowContent.getAsString("pkg_activity");
-      l = paramRowContent.getAsLong("latest_focused_timestamp");
+      pkgActivity = row.getAsString("pkg_activity");
+      latestFocusedTimestamp = row.getAsLong("latest_focused_timestamp");
       // If getAsInteger returns null for SerialNumber, unboxing here throws NullPointerException.
-      int j = paramRowContent.getAsInteger("SerialNumber").intValue();
-      SMAutoStartMangerLogMsgBuilder localSMAutoStartMangerLogMsgBuilder = SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.newBuilder();
-      if (str != null)
+      int serialNumber = row.getAsInteger("SerialNumber").intValue();
+      SMAutoStartMangerLogMsgBuilder autoStartBuilder = SMAutoStartMangerLogMsgOuterClass$SMAutoStartMangerLogMsg.newBuilder();
+      if (pkgActivity != null)
       {
-        String[] arrayOfString3 = DbRecordParser.parseValues(str);
+        String[] values = DbRecordParser.parseValues(pkgActivity);
         // Timestamp, location and serial number are set together or not at all. A null or empty
         // record produces an empty message.
-        if ((arrayOfString3 != null) && (arrayOfString3.length > 0))
-          localSMAutoStartMangerLogMsgBuilder.setBoostTimestamp(l).setLocation(buildLocationMsg(arrayOfString3)).setSerialNumber(j);
+        if ((values != null) && (values.length > 0))
+          autoStartBuilder.setBoostTimestamp(latestFocusedTimestamp).setLocation(buildLocationMsg(values)).setSerialNumber(serialNumber);
       }
-      localGeneratedMessageLite = localSMAutoStartMangerLogMsgBuilder.build();
+      message = autoStartBuilder.build();
       break;
     }
     case 25:
     {
-      str = paramRowContent.getAsString("pkg_activity");
-      l = paramRowContent.getAsLong("latest_focused_timestamp");
-      int k = paramRowContent.getAsInteger("SerialNumber").intValue();
-      SMBatteryHealthLogMsgBuilder localSMBatteryHealthLogMsgBuilder = SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.newBuilder();
-      if (str != null)
+      pkgActivity = row.getAsString("pkg_activity");
+      latestFocusedTimestamp = row.getAsLong("latest_focused_timestamp");
+      int serialNumber = row.getAsInteger("SerialNumber").intValue();
+      SMBatteryHealthLogMsgBuilder batteryHealthBuilder = SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg.newBuilder();
+      if (pkgActivity != null)
       {
-        String[] arrayOfString2 = DbRecordParser.parseValues(str);
-        if ((arrayOfString2 != null) && (arrayOfString2.length > 0))
+        String[] values = DbRecordParser.parseValues(pkgActivity);
+        if ((values != null) && (values.length > 0))
         {
-          localSMBatteryHealthLogMsgBuilder.setHealthChangeTimestamp(l);
-          for (int i2 = 0; i2 < arrayOfString2.length; i2++)
+          batteryHealthBuilder.setHealthChangeTimestamp(latestFocusedTimestamp);
+          for (int i = 0; i < values.length; i++)
           {
-            String str2 = arrayOfString2[i2];
-            switch (i2)
+            String value = values[i];
+            switch (i)
             {
             default:
               break;
             case 0:
               // Unlike the location fields, only the exact upper-case "NULL" maps to 0. Any other
               // non-numeric text throws NumberFormatException.
-              if ("NULL".equals(str2))
+              if ("NULL".equals(value))
               {
-                localSMBatteryHealthLogMsgBuilder.setBatterySoh(Integer.valueOf("0"));
+                batteryHealthBuilder.setBatterySoh(Integer.valueOf("0"));
               }
               else
               {
-                localSMBatteryHealthLogMsgBuilder.setBatterySoh(Integer.valueOf(str2));
+                batteryHealthBuilder.setBatterySoh(Integer.valueOf(value));
               }
               break;
             case 1:
               // Boolean.valueOf is true only for "true" in any case. Every other value, including
               // "NULL", becomes FALSE.
-              if (Boolean.valueOf(str2).booleanValue())
-                localSMBatteryHealthLogMsgBuilder.setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE);
+              if (Boolean.valueOf(value).booleanValue())
+                batteryHealthBuilder.setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.TRUE);
               else
-                localSMBatteryHealthLogMsgBuilder.setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.FALSE);
+                batteryHealthBuilder.setIsInit(SMBatteryHealthLogMsgOuterClass$SMBatteryHealthLogMsg$IsValueEnum.FALSE);
               break;
             }
           }
           // As with the timestamp, the serial number is only set when the record held values.
-          localSMBatteryHealthLogMsgBuilder.setSerialNumber(k);
+          batteryHealthBuilder.setSerialNumber(serialNumber);
         }
       }
-      localGeneratedMessageLite = localSMBatteryHealthLogMsgBuilder.build();
+      message = batteryHealthBuilder.build();
       break;
     }
     case 24:
     {
-      str = paramRowContent.getAsString("pkg_activity");
-      l = paramRowContent.getAsLong("latest_focused_timestamp");
-      int i = paramRowContent.getAsInteger("SerialNumber").intValue();
-      SMPowerSaverModeLogMsgBuilder localSMPowerSaverModeLogMsgBuilder = SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.newBuilder();
-      if (str != null)
+      pkgActivity = row.getAsString("pkg_activity");
+      latestFocusedTimestamp = row.getAsLong("latest_focused_timestamp");
+      int serialNumber = row.getAsInteger("SerialNumber").intValue();
+      SMPowerSaverModeLogMsgBuilder powerSaverModeBuilder = SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg.newBuilder();
+      if (pkgActivity != null)
       {
-        localSMPowerSaverModeLogMsgBuilder.setSwitchTimestamp(l);
+        powerSaverModeBuilder.setSwitchTimestamp(latestFocusedTimestamp);
         // Record layout: "<prefix>:<mode>;<true|false>;<location values>"
-        String str7 = str.substring(1 + str.indexOf(":"));
+        String afterPrefix = pkgActivity.substring(1 + pkgActivity.indexOf(":"));
         // Both ';' separators are required. Without one, indexOf gives -1 and substring throws
         // StringIndexOutOfBoundsException.
-        int i1 = str7.indexOf(";");
-        String str3 = str7.substring(0, i1);
+        int modeEnd = afterPrefix.indexOf(";");
+        String mode = afterPrefix.substring(0, modeEnd);
         // Names match ignoring case. An unknown mode leaves the mode field unset.
-        if ("Performance".equalsIgnoreCase(str3))
-          localSMPowerSaverModeLogMsgBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.PERFORMANCE);
-        else if ("Normal".equalsIgnoreCase(str3))
-          localSMPowerSaverModeLogMsgBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.NORMAL);
-        else if ("PowerSaving".equalsIgnoreCase(str3))
-          localSMPowerSaverModeLogMsgBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.POWER_SAVING);
-        else if ("SuperSaving".equalsIgnoreCase(str3))
-          localSMPowerSaverModeLogMsgBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.SUPER_SAVING);
-        else if ("Customized".equalsIgnoreCase(str3))
-          localSMPowerSaverModeLogMsgBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.CUSTOMIZED);
-        else if ("Extra_Mode1".equalsIgnoreCase(str3))
-          localSMPowerSaverModeLogMsgBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.EXTRA_MODE1);
-        String str4 = str7.substring(1 + i1);
-        int i2 = str4.indexOf(";");
-        String str5 = str4.substring(0, i2);
+        if ("Performance".equalsIgnoreCase(mode))
+          powerSaverModeBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.PERFORMANCE);
+        else if ("Normal".equalsIgnoreCase(mode))
+          powerSaverModeBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.NORMAL);
+        else if ("PowerSaving".equalsIgnoreCase(mode))
+          powerSaverModeBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.POWER_SAVING);
+        else if ("SuperSaving".equalsIgnoreCase(mode))
+          powerSaverModeBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.SUPER_SAVING);
+        else if ("Customized".equalsIgnoreCase(mode))
+          powerSaverModeBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.CUSTOMIZED);
+        else if ("Extra_Mode1".equalsIgnoreCase(mode))
+          powerSaverModeBuilder.setPowerSaverMode(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$PowerSaverModeEnum.EXTRA_MODE1);
+        String afterMode = afterPrefix.substring(1 + modeEnd);
+        int flagEnd = afterMode.indexOf(";");
+        String isBoot = afterMode.substring(0, flagEnd);
         // Anything other than true or false leaves the flag unset.
-        if ("true".equalsIgnoreCase(str5))
-          localSMPowerSaverModeLogMsgBuilder.setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.TRUE);
-        else if ("false".equalsIgnoreCase(str5))
-          localSMPowerSaverModeLogMsgBuilder.setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.FALSE);
-        String str6 = str4.substring(1 + i2);
-        String[] arrayOfString1 = DbRecordParser.parseValues(str6);
-        localSMPowerSaverModeLogMsgBuilder.addLocation(buildLocationMsg(arrayOfString1));
-        localSMPowerSaverModeLogMsgBuilder.setSerialNumber(i);
+        if ("true".equalsIgnoreCase(isBoot))
+          powerSaverModeBuilder.setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.TRUE);
+        else if ("false".equalsIgnoreCase(isBoot))
+          powerSaverModeBuilder.setIsBoot(SMPowerSaverModeLogMsgOuterClass$SMPowerSaverModeLogMsg$IsValueEnum.FALSE);
+        String locationRecord = afterMode.substring(1 + flagEnd);
+        String[] locationValues = DbRecordParser.parseValues(locationRecord);
+        powerSaverModeBuilder.addLocation(buildLocationMsg(locationValues));
+        powerSaverModeBuilder.setSerialNumber(serialNumber);
       }
-      localGeneratedMessageLite = localSMPowerSaverModeLogMsgBuilder.build();
+      message = powerSaverModeBuilder.build();
       break;
     }
     case 23:
     {
-      str = paramRowContent.getAsString("pkg_activity");
-      long displayTime = paramRowContent.getAsLong("display_time");
-      l = paramRowContent.getAsLong("latest_focused_timestamp");
-      boolean bool = paramRowContent.getAsBoolean("first_launch").booleanValue();
-      int m = paramRowContent.getAsInteger("SerialNumber").intValue();
+      pkgActivity = row.getAsString("pkg_activity");
+      long displayTime = row.getAsLong("display_time");
+      latestFocusedTimestamp = row.getAsLong("latest_focused_timestamp");
+      boolean firstLaunch = row.getAsBoolean("first_launch").booleanValue();
+      int serialNumber = row.getAsInteger("SerialNumber").intValue();
       // Unlike the other types, every field here is set whether or not the row holds a value.
-      localGeneratedMessageLite = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setPackageName(str).setDisplayTime(displayTime)
-          .setLatestFocusedTimestamp(l)
-          .setFirstLaunch(bool ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
+      message = SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg.newBuilder().setPackageName(pkgActivity).setDisplayTime(displayTime)
+          .setLatestFocusedTimestamp(latestFocusedTimestamp)
+          .setFirstLaunch(firstLaunch ? SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.TRUE
               : SMAppActivityLogMsgOuterClass$SMAppActivityLogMsg$IsValueEnum.FALSE)
-          .setSerialNumber(m).build();
+          .setSerialNumber(serialNumber).build();
       break;
     }
     default:
     {
       Log.d("SystemInfoMessageFactory", "getMessage : no match.");
-      localGeneratedMessageLite = null;
+      message = null;
       break;
     }
     }
-    return localGeneratedMessageLite;
+    return message;
   }
 }
