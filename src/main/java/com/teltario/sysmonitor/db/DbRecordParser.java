@@ -45,11 +45,11 @@ public final class DbRecordParser {
 	 * Drops everything through the first colon and splits the rest on semicolons; with no colon,
 	 * the whole string is split. "a:1;2" gives {"1", "2"}.
 	 */
-	public static String [] parseValues(String str) {
-        if(str != null) {
-            str = str.substring(str.indexOf(":") + 1);					
-            if(str != null) {
-                return str.split(";");	
+	public static String [] parseValues(String record) {
+        if(record != null) {
+            record = record.substring(record.indexOf(":") + 1);					
+            if(record != null) {
+                return record.split(";");	
             }
         }
         
